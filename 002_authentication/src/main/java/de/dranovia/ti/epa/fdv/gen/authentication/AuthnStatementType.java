@@ -1,0 +1,170 @@
+package de.dranovia.ti.epa.fdv.gen.authentication;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Elements are serialized after those of StatementAbstractType: the parent's properties come
+ * first, then SubjectLocality, then AuthnContext.
+ */
+public class AuthnStatementType extends StatementAbstractType implements KvmSerializable, Serializable {
+	// Elements
+	public SubjectLocalityType SubjectLocality;
+
+	public AuthnContextType AuthnContext;
+
+	// Attributes
+	public Date AuthnInstant;
+
+	public String SessionIndex;
+
+	public Date SessionNotOnOrAfter;
+
+
+	public AuthnStatementType() {
+	}
+
+	/**
+	 * Reads the parent's content first, then the three attributes. An attribute that is missing,
+	 * or present with a null value, leaves its field as it was.
+	 */
+	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+		if(paramSource == null) return;
+		// The cast comes before the super call, so a source that is not an AttributeContainer
+		// fails here with ClassCastException.
+		AttributeContainer soap = (AttributeContainer)paramSource;
+		super.loadFromSoap(paramSource, paramEnvelope);
+		if (soap.hasAttribute("AuthnInstant")) {
+			Object z = soap.getAttribute("AuthnInstant");
+			if (z != null) {
+				this.AuthnInstant = Helper.ConvertFromWebService(z.toString());
+			}
+		}
+		if (soap.hasAttribute("SessionIndex")) {
+			Object z = soap.getAttribute("SessionIndex");
+			if (z != null) {
+				this.SessionIndex = z.toString();
+			}
+		}
+		if (soap.hasAttribute("SessionNotOnOrAfter")) {
+			Object z = soap.getAttribute("SessionNotOnOrAfter");
+			if (z != null) {
+				this.SessionNotOnOrAfter = Helper.ConvertFromWebService(z.toString());
+			}
+		}
+	}
+
+	/**
+	 * Returns true for the two elements handled here, so the parent never sees them. Any other
+	 * name goes to the parent.
+	 */
+	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+		Object z;
+		z = prop.getValue();
+		if (prop.name.equals("SubjectLocality")) {
+			if (z != null) {
+				Object k = z;
+				this.SubjectLocality = (SubjectLocalityType) paramEnvelope.get(k,SubjectLocalityType.class, false);
+			}
+			return true;
+		}
+		if (prop.name.equals("AuthnContext")) {
+			if (z != null) {
+				Object k = z;
+				this.AuthnContext = (AuthnContextType) paramEnvelope.get(k,AuthnContextType.class, false);
+			}
+			return true;
+		}
+		return super.loadProperty(prop, paramSource, paramEnvelope);
+	}
+
+	/**
+	 * Indices are offset by the parent's count. With a parent count of 3, index 3 is
+	 * SubjectLocality and index 4 is AuthnContext.
+	 */
+	public Object getProperty(int propertyIndex) {
+		int _cnt=super.getPropertyCount();
+		if (propertyIndex==_cnt+0) {
+			// NullSkip stands for an absent SubjectLocality. AuthnContext below has no such
+			// substitute and is returned even when null.
+			return (this.SubjectLocality!=null? this.SubjectLocality : org.ksoap2.serialization.SoapPrimitive.NullSkip);
+		}
+		if (propertyIndex==_cnt+1) {
+			return (this.AuthnContext);
+		}
+		return super.getProperty(propertyIndex);
+	}
+
+	/**
+	 * Must stay in step with the two index checks in getProperty and getPropertyInfo.
+	 */
+	public int getPropertyCount() {
+		return super.getPropertyCount()+2;
+	}
+
+	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
+		int _cnt=super.getPropertyCount();
+		if (propertyIndex==_cnt+0) {
+			propertyInfo.type = SubjectLocalityType.class;
+			propertyInfo.name = "SubjectLocality";
+			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
+		}
+		if (propertyIndex==_cnt+1) {
+			propertyInfo.type = AuthnContextType.class;
+			propertyInfo.name = "AuthnContext";
+			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
+		}
+		super.getPropertyInfo(propertyIndex, arg1, propertyInfo);
+	}
+
+	public void setProperty(int index, Object value) {
+	}
+
+	public int getAttributeCount() {
+		return 3;
+	}
+
+	/**
+	 * Indices 0 to 2 match getAttributeCount. The name is set even when the value is null. Any
+	 * other index leaves attributeInfo untouched.
+	 */
+	public void getAttributeInfo(int index, AttributeInfo attributeInfo) {
+		if (index==0) {
+			attributeInfo.name="AuthnInstant";
+			attributeInfo.namespace = "";
+			if (this.AuthnInstant!=null) {
+				attributeInfo.setValue(this.AuthnInstant);
+			}
+		}
+		if (index==1) {
+			attributeInfo.name="SessionIndex";
+			attributeInfo.namespace = "";
+			if (this.SessionIndex!=null) {
+				attributeInfo.setValue(this.SessionIndex);
+			}
+		}
+		if (index==2) {
+			attributeInfo.name="SessionNotOnOrAfter";
+			attributeInfo.namespace = "";
+			if (this.SessionNotOnOrAfter!=null) {
+				attributeInfo.setValue(this.SessionNotOnOrAfter);
+			}
+		}
+	}
+
+	public void getAttribute(int index, AttributeInfo attributeInfo) {
+
+	}
+
+	public void setAttribute(AttributeInfo arg0) {
+
+	}
+}

@@ -1,0 +1,111 @@
+package de.dranovia.ti.epa.fdv.gen.authentication;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapPrimitive;
+
+/**
+ * Response holding any number of AuditMessage entries followed by exactly one Error slot.
+ */
+public class GetAuditEventsResponse extends AttributeContainer implements
+		KvmSerializable, Serializable {
+	public ArrayList<AuditMessage> AuditMessage = new ArrayList<AuditMessage>();
+
+	public Error Error;
+
+	private transient Object source;
+
+	public void loadFromSoap(Object source,
+			ExtendedSoapSerializationEnvelope envolope) {
+		if (source == null) {
+			return;
+		}
+
+		AttributeContainer inObj = (AttributeContainer) source;
+		this.source = inObj;
+		if (inObj instanceof SoapObject) {
+			SoapObject soapObject = (SoapObject) inObj;
+			int size = soapObject.getPropertyCount();
+			for (int i = 0; i < size; i++) {
+				PropertyInfo info = soapObject.getPropertyInfo(i);
+				if (!loadProperty(info, soapObject, envolope)) {
+					// other property
+				}
+			}
+		}
+	}
+
+	protected boolean loadProperty(final PropertyInfo info,
+			final SoapObject soapObject,
+			final ExtendedSoapSerializationEnvelope envolope) {
+		Object obj = info.getValue();
+		if (info.name.equals("AuditMessage")) {
+			if (obj != null) {
+				if (AuditMessage == null) {
+					AuditMessage = new ArrayList<AuditMessage>();
+				}
+				Object source = obj;
+				AuditMessage j = (AuditMessage) envolope.get(source,
+						AuditMessage.class, false);
+				AuditMessage.add(j);
+			}
+			return true;
+		}
+		if (info.name.equals("Error")) {
+			if (obj != null) {
+				Object source = obj;
+				// Error.class names this package's Error type, not the field and not
+				// java.lang.Error, since same-package types shadow java.lang.
+				Error = (Error) envolope.get(source, Error.class, false);
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public Object getOriginalXmlSource() {
+		return source;
+	}
+
+	public Object getProperty(int propertyIndex) {
+		if (propertyIndex >= 0 && propertyIndex < 0 + AuditMessage.size()) {
+			Object o = AuditMessage.get(propertyIndex - (0));
+			return o != null ? o : SoapPrimitive.NullSkip;
+		}
+		// Error always sits right after the messages. With 2 messages it is at index 2; a null
+		// Error yields NullSkip.
+		if (propertyIndex == 0 + AuditMessage.size()) {
+			return Error != null ? Error : SoapPrimitive.NullSkip;
+		}
+		return null;
+	}
+
+	public int getPropertyCount() {
+		// The Error slot is always counted, even when Error is null.
+		return 1 + AuditMessage.size();
+	}
+
+	public void getPropertyInfo(int propertyIndex,
+			@SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+		if (propertyIndex >= 0 && propertyIndex < 0 + AuditMessage.size()) {
+			info.type = AuditMessage.class;
+			info.name = "AuditMessage";
+			info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
+		}
+		if (propertyIndex == 0 + AuditMessage.size()) {
+			info.type = Error.class;
+			info.name = "Error";
+			info.namespace = "http://ws.dranovia.de/tel/error/v2.0";
+		}
+	}
+
+	public void setProperty(int arg0, Object arg1) {
+	}
+
+}
