@@ -1,5 +1,6 @@
 package de.dranovia.ti.schema.gen.nfd.v1_3;
 
+import de.dranovia.ti.schema.gen.dpe.v1_0.NFDM_Versicherter;
 import de.dranovia.ti.schema.gen.nfd.utils.Utils;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package de.dranovia.ti.schema.gen.nfd.v1_4;
 
+import de.dranovia.ti.schema.gen.dpe.v1_1.NFDM_Adresse;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
