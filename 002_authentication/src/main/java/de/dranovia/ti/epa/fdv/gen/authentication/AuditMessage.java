@@ -19,7 +19,7 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
 {
     public EventIdentificationType EventIdentification;
 
-    public ArrayList<AuditMessage_ActiveParticipant> ActiveParticipant = new ArrayList<AuditMessage_ActiveParticipant>();
+    public ArrayList<ActiveParticipantType> ActiveParticipant = new ArrayList<ActiveParticipantType>();
 
     public ArrayList<AuditSourceIdentificationType> AuditSourceIdentification = new ArrayList<AuditSourceIdentificationType>();
 
@@ -70,12 +70,12 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             {
                 if (this.ActiveParticipant == null)
                 {
-                    this.ActiveParticipant = new ArrayList<AuditMessage_ActiveParticipant>();
+                    this.ActiveParticipant = new ArrayList<ActiveParticipantType>();
                 }
-                AuditMessage_ActiveParticipant type = null;
+                ActiveParticipantType type = null;
                 Object j1 = j;
                 // Appended without clearing, so a second load adds to the existing entries.
-                type = (AuditMessage_ActiveParticipant) context.get(j1, AuditMessage_ActiveParticipant.class, false);
+                type = (ActiveParticipantType) context.get(j1, ActiveParticipantType.class, false);
                 this.ActiveParticipant.add(type);
             }
             return true;
@@ -179,7 +179,7 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
         counter = counter + 1;
         if (propertyIndex >= counter && propertyIndex < counter + ActiveParticipant.size())
         {
-            info.type = AuditMessage_ActiveParticipant.class;
+            info.type = ActiveParticipantType.class;
             info.name = "ActiveParticipant";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }

@@ -1,0 +1,73 @@
+package de.dranovia.ti.epa.fdv.gen.authentication;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.KvmSerializable;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+
+/**
+ * Base for the types whose content is not modelled: every child element is kept in any, in arrival
+ * order, and written back with the name, namespace and type it was read with.
+ */
+public class AnyType extends AttributeContainer implements KvmSerializable, Serializable
+{
+    public ArrayList<PropertyInfo> any = new ArrayList<PropertyInfo>();
+
+    private transient Object originalSource;
+
+    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    {
+        if (paramObj == null)
+            return;
+        AttributeContainer inObj = (AttributeContainer) paramObj;
+        originalSource = inObj;
+        if (inObj instanceof SoapObject)
+        {
+            SoapObject soapObject = (SoapObject) inObj;
+            int size = soapObject.getPropertyCount();
+            for (int i0 = 0; i0 < size; i0++)
+            {
+                this.any.add(context.getAny(soapObject.getPropertyInfo(i0)));
+            }
+        }
+    }
+
+    public Object getOriginalXmlSource()
+    {
+        return originalSource;
+    }
+
+    public Object getProperty(int propertyIndex)
+    {
+        if (propertyIndex >= 0 && propertyIndex < any.size())
+        {
+            return any.get(propertyIndex).getValue();
+        }
+        return null;
+    }
+
+    public int getPropertyCount()
+    {
+        return any.size();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    {
+        if (propertyIndex >= 0 && propertyIndex < any.size())
+        {
+            PropertyInfo j = any.get(propertyIndex);
+            info.type = j.type;
+            info.name = j.name;
+            info.namespace = j.namespace;
+        }
+    }
+
+    public void setProperty(int arg0, Object arg1)
+    {
+    }
+}
