@@ -389,9 +389,9 @@ public interface DirectoryEntriesApi {
                 }
             }
         });
-        // This default answers 200 OK, where the other operations here answer 501. The entity
-        // itself carries no list, so callers get no DirectoryEntry objects from this return value.
-        return new ResponseEntity<List<DirectoryEntry>>(HttpStatus.OK);
+        // Like the other operations here, this default answers 501. The entity itself carries no
+        // list, so callers get no DirectoryEntry objects from this return value.
+        return new ResponseEntity<List<DirectoryEntry>>(HttpStatus.NOT_IMPLEMENTED);
 
     }
 
