@@ -21,6 +21,7 @@ import java.util.UUID;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
 import org.bouncycastle.asn1.isismtt.ISISMTTObjectIdentifiers;
 import org.bouncycastle.asn1.isismtt.x509.AdmissionSyntax;
 import org.bouncycastle.asn1.isismtt.x509.Admissions;
@@ -28,7 +29,6 @@ import org.bouncycastle.asn1.isismtt.x509.ProfessionInfo;
 import org.bouncycastle.asn1.x500.RDN;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x500.style.BCStyle;
-import org.bouncycastle.asn1.x500.style.IETFUtils;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RestController;
@@ -72,10 +72,7 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
             fill(certificates.get(i), uid, parsed.get(i));
         }
         if (!parsed.isEmpty()) {
-            X500Name subject = X500Name.getInstance(ASN1Sequence.getInstance(parsed.get(0).getSubjectX500Principal().getEncoded()));
-            base.setCn(rdn(subject, BCStyle.CN));
-            base.setGivenName(rdn(subject, BCStyle.GIVENNAME));
-            base.setSn(rdn(subject, BCStyle.SURNAME));
+            names(base, parsed.get(0));
         }
         DirectoryEntry entry = new DirectoryEntry();
         entry.setDirectoryEntryBase(base);
@@ -95,6 +92,9 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
             return new ResponseEntity<DistinguishedName>(HttpStatus.METHOD_NOT_ALLOWED);
         }
         fill(userCertificate, uid, x509);
+        if (entry.getUserCertificates().isEmpty()) {
+            names(entry.getDirectoryEntryBase(), x509);
+        }
         entry.getUserCertificates().add(userCertificate);
         return new ResponseEntity<DistinguishedName>(userCertificate.getDn(), HttpStatus.CREATED);
     }
@@ -165,6 +165,9 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
         List<UserCertificate> result = new ArrayList<>();
         for (DirectoryEntry entry : entries.values()) {
             result.addAll(entry.getUserCertificates());
+        }
+        if (result.isEmpty()) {
+            return new ResponseEntity<List<UserCertificate>>(HttpStatus.NOT_FOUND);
         }
         if (result.size() > MAX_RESULTS) {
             return new ResponseEntity<List<UserCertificate>>(HttpStatus.BAD_REQUEST);
@@ -253,6 +256,7 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
      */
     private static void fill(UserCertificate certificate, String uid, X509Certificate x509) {
         certificate.setDn(dn(uid, UUID.randomUUID().toString()));
+        certificate.setTelematikID(null);
         byte[] extension = x509.getExtensionValue(ISISMTTObjectIdentifiers.id_isismtt_at_admission.getId());
         if (extension == null) {
             return;
@@ -272,8 +276,16 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
         certificate.setProfessionOID(professionOIDs);
     }
 
+    /** cn, givenName and sn of the entry from the subject of the certificate. */
+    private static void names(BaseDirectoryEntry base, X509Certificate x509) {
+        X500Name subject = X500Name.getInstance(ASN1Sequence.getInstance(x509.getSubjectX500Principal().getEncoded()));
+        base.setCn(rdn(subject, BCStyle.CN));
+        base.setGivenName(rdn(subject, BCStyle.GIVENNAME));
+        base.setSn(rdn(subject, BCStyle.SURNAME));
+    }
+
     private static String rdn(X500Name name, ASN1ObjectIdentifier type) {
         RDN[] rdns = name.getRDNs(type);
-        return rdns.length > 0 ? IETFUtils.valueToString(rdns[0].getFirst().getValue()) : null;
+        return rdns.length > 0 ? ((ASN1String) rdns[0].getFirst().getValue()).getString() : null;
     }
 }

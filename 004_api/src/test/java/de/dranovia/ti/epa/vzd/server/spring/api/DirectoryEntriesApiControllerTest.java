@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.notNullValue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -36,6 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
@@ -45,7 +47,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 @AutoConfigureMockMvc
 class DirectoryEntriesApiControllerTest {
 
-    static final String DOCTOR = certificate("CN=Dr. Erika Mustermann,GIVENNAME=Erika,SURNAME=Mustermann", true);
+    static final String DOCTOR = certificate("CN=Mustermann\\, Erika,GIVENNAME=Erika,SURNAME=Mustermann", true);
     static final String CARD = certificate("CN=Praxis Mustermann", false);
 
     @Autowired
@@ -96,11 +98,12 @@ class DirectoryEntriesApiControllerTest {
 
     @Test
     void addDirectoryEntryFillsNamesAndCertificateData() throws Exception {
-        String uid = create("{\"displayName\":\"Praxis Dr. Mustermann\",\"givenName\":\"ignored\"}", cert(DOCTOR));
+        String uid = create("{\"displayName\":\"Praxis Dr. Mustermann\",\"givenName\":\"ignored\"}",
+                cert(DOCTOR).replace("}", ",\"telematikID\":\"FAKE\"}"));
 
         mvc.perform(get("/DirectoryEntriess").param("uid", uid)).andExpect(status().isOk())
                 .andExpect(jsonPath("$[0].DirectoryEntryBase.dn.uid").value(uid))
-                .andExpect(jsonPath("$[0].DirectoryEntryBase.cn").value("Dr. Erika Mustermann"))
+                .andExpect(jsonPath("$[0].DirectoryEntryBase.cn").value("Mustermann, Erika"))
                 .andExpect(jsonPath("$[0].DirectoryEntryBase.givenName").value("Erika"))
                 .andExpect(jsonPath("$[0].DirectoryEntryBase.sn").value("Mustermann"))
                 .andExpect(jsonPath("$[0].DirectoryEntryBase.displayName").value("Praxis Dr. Mustermann"))
@@ -121,6 +124,17 @@ class DirectoryEntriesApiControllerTest {
         mvc.perform(get("/DirectoryEntriess").param("uid", uid))
                 .andExpect(jsonPath("$[0].userCertificates", hasSize(2)))
                 .andExpect(jsonPath("$[0].userCertificates[1].userCertificate").value(CARD));
+    }
+
+    @Test
+    void firstCertificateOfAnEntryWithoutCertificatesGivesItsNames() throws Exception {
+        String uid = create("{}");
+
+        json(post("/DirectoryEntries/" + uid + "/Certificates"), cert(DOCTOR)).andExpect(status().isCreated());
+        json(post("/DirectoryEntries/" + uid + "/Certificates"), cert(CARD)).andExpect(status().isCreated());
+        mvc.perform(get("/DirectoryEntriess").param("uid", uid).param("cn", "Mustermann, Erika")).andExpect(status().isOk())
+                .andExpect(jsonPath("$[0].DirectoryEntryBase.givenName").value("Erika"))
+                .andExpect(jsonPath("$[0].DirectoryEntryBase.sn").value("Mustermann"));
     }
 
     @Test
@@ -174,6 +188,11 @@ class DirectoryEntriesApiControllerTest {
 
         mvc.perform(get("/DirectoryEntriess/Certificates")).andExpect(status().isOk())
                 .andExpect(jsonPath("$[*].dn.cn", hasItem(certificateEntryID(uid, 0))));
+    }
+
+    @Test
+    void readDirectoryCertificatesAnswers404WhenThereIsNone() {
+        assertEquals(HttpStatus.NOT_FOUND, new DirectoryEntriesApiController().readDirectoryCertificates().getStatusCode());
     }
 
     @Test
@@ -249,6 +268,6 @@ class DirectoryEntriesApiControllerTest {
                 mvc.perform(delete("/DirectoryEntriess/" + uid));
             }
         }
-        mvc.perform(get("/DirectoryEntriess/Certificates")).andExpect(status().isOk());
+        mvc.perform(get("/DirectoryEntriess").param("organization", "org-many")).andExpect(status().isNotFound());
     }
 }
