@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 import org.ksoap2.serialization.AttributeContainer;
+import org.ksoap2.serialization.AttributeInfo;
 import org.ksoap2.serialization.KvmSerializable;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 
 /**
  * Base for the types whose content is not modelled: every child element is kept in any, in arrival
- * order, and written back with the name, namespace and type it was read with.
+ * order, and written back with the name, namespace and type it was read with. The attributes of the
+ * element are kept as read, in the AttributeContainer.
  */
 public class AnyType extends AttributeContainer implements KvmSerializable, Serializable
 {
@@ -33,6 +35,12 @@ public class AnyType extends AttributeContainer implements KvmSerializable, Seri
             {
                 this.any.add(context.getAny(soapObject.getPropertyInfo(i0)));
             }
+        }
+        for (int i0 = 0; i0 < inObj.getAttributeCount(); i0++)
+        {
+            AttributeInfo info = new AttributeInfo();
+            inObj.getAttributeInfo(i0, info);
+            addAttribute(info);
         }
     }
 

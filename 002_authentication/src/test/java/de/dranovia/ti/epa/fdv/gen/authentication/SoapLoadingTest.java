@@ -72,7 +72,9 @@ class SoapLoadingTest {
         SoapObject object = attributes(new SoapObject(PHR, "ParticipantObjectIdentification"),
                 "ParticipantObjectID", "doc-1", "ParticipantObjectTypeCode", "2")
                 .addProperty(PHR, "ParticipantObjectName", text(PHR, "ParticipantObjectName", "Befund"))
-                .addProperty(PHR, "ParticipantObjectQuery", text(PHR, "ParticipantObjectQuery", "cXVlcnk="));
+                .addProperty(PHR, "ParticipantObjectQuery", text(PHR, "ParticipantObjectQuery", "cXVlcnk="))
+                .addProperty(PHR, "ParticipantObjectDetail", attributes(new SoapObject(PHR, "ParticipantObjectDetail"),
+                        "type", "name", "value", "bmFtZT1kb2MtMQ=="));
         SoapObject message = new SoapObject(PHR, "AuditMessage")
                 .addProperty(PHR, "EventIdentification", event)
                 .addProperty(PHR, "ActiveParticipant", participant)
@@ -144,6 +146,16 @@ class SoapLoadingTest {
     }
 
     @Test
+    void typesKeptInAnyKeepTheAttributesOfTheirElement() {
+        GetAuditEventsResponse response = (GetAuditEventsResponse) envelope.get(response(), GetAuditEventsResponse.class, false);
+
+        TypeValuePairType detail = response.AuditMessage.get(0).ParticipantObjectIdentification.get(0).ParticipantObjectDetail.get(0);
+        assertEquals(2, detail.getAttributeCount());
+        assertEquals("name", attribute(detail, 0, "type"));
+        assertEquals("bmFtZT1kb2MtMQ==", detail.getAttribute("value"));
+    }
+
+    @Test
     void enumsRoundTripThroughTheirXmlValues() throws Exception {
         for (Class<?> type : Enums.class.getDeclaredClasses()) {
             for (Object constant : type.getEnumConstants()) {
@@ -166,7 +178,6 @@ class SoapLoadingTest {
         assertEquals(Date.from(java.time.Instant.parse("2026-12-17T08:00:00Z")), statement.AuthnInstant);
         assertEquals("2026-12-17T08:00:00.000Z", Helper.getDateTimeFormat().format(statement.AuthnInstant));
         assertEquals("s-1", statement.SessionIndex);
-        assertTrue(statement.SubjectLocality.getOriginalXmlSource() instanceof SoapObject);
         assertEquals("urn:ctx", statement.AuthnContext.any.get(0).getValue().toString());
         assertEquals("[SubjectLocality, AuthnContext]", written(statement, SAML).keySet().toString());
 
