@@ -276,7 +276,9 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
         certificate.setProfessionOID(professionOIDs);
     }
 
-    /** cn, givenName and sn of the entry from the subject of the certificate. */
+    /**
+     * cn, givenName and sn of the entry from the subject of the certificate, as plain strings.
+     */
     private static void names(BaseDirectoryEntry base, X509Certificate x509) {
         X500Name subject = X500Name.getInstance(ASN1Sequence.getInstance(x509.getSubjectX500Principal().getEncoded()));
         base.setCn(rdn(subject, BCStyle.CN));
