@@ -90,9 +90,9 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
             if (obj != null)
             {
 
-                // The Boolean(String) constructor yields true only for "true" in any letter case;
-                // "1" or "yes" give false.
-                UserIsRequestor = new Boolean(obj.toString());
+                // xsd:boolean is true for "1" and for "true", here in any letter case; anything else
+                // gives false.
+                UserIsRequestor = obj.toString().equals("1") || Boolean.parseBoolean(obj.toString());
             }
         }
         if (inObj.hasAttribute("NetworkAccessPointID"))

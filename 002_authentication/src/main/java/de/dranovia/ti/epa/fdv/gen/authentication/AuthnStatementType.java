@@ -141,7 +141,7 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 			attributeInfo.name="AuthnInstant";
 			attributeInfo.namespace = "";
 			if (this.AuthnInstant!=null) {
-				attributeInfo.setValue(this.AuthnInstant);
+				attributeInfo.setValue(Helper.getDateTimeFormat().format(this.AuthnInstant));
 			}
 		}
 		if (index==1) {
@@ -155,7 +155,7 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 			attributeInfo.name="SessionNotOnOrAfter";
 			attributeInfo.namespace = "";
 			if (this.SessionNotOnOrAfter!=null) {
-				attributeInfo.setValue(this.SessionNotOnOrAfter);
+				attributeInfo.setValue(Helper.getDateTimeFormat().format(this.SessionNotOnOrAfter));
 			}
 		}
 	}

@@ -161,7 +161,7 @@ public class EventIdentificationType extends AttributeContainer implements
 			info.name = "EventDateTime";
 			info.namespace = "";
 			if (EventDateTime != null)
-				info.setValue(EventDateTime);
+				info.setValue(Helper.getDateTimeFormat().format(EventDateTime));
 		}
 		if (index == 2) {
 			info.name = "EventOutcomeIndicator";

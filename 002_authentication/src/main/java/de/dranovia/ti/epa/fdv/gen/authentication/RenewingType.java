@@ -28,17 +28,17 @@ public class RenewingType extends AttributeContainer implements KvmSerializable,
                 if (inObj.hasAttribute("Allow")) {
                     Object value = inObj.getAttribute("Allow");
                     if (value != null) {
-                        // Boolean(String) yields true only for "true" in any letter case; any
-                        // other text, such as "1", gives false. A missing or null attribute leaves
-                        // the field as it was.
-                        this.Allow = new Boolean(value.toString());
+                        // xsd:boolean is true for "1" and for "true", here in any letter case; any
+                        // other text gives false. A missing or null attribute leaves the field as
+                        // it was.
+                        this.Allow = value.toString().equals("1") || Boolean.parseBoolean(value.toString());
                     }
                 }
 
                 if (inObj.hasAttribute("OK")) {
                     Object value = inObj.getAttribute("OK");
                     if (value != null) {
-                        this.OK = new Boolean(value.toString());
+                        this.OK = value.toString().equals("1") || Boolean.parseBoolean(value.toString());
                     }
                 }
             } else {
@@ -54,14 +54,14 @@ public class RenewingType extends AttributeContainer implements KvmSerializable,
                 if (inObj.hasAttribute("Allow")) {
                     Object value = inObj.getAttribute("Allow");
                     if (value != null) {
-                        this.Allow = new Boolean(value.toString());
+                        this.Allow = value.toString().equals("1") || Boolean.parseBoolean(value.toString());
                     }
                 }
 
                 if (inObj.hasAttribute("OK")) {
                     Object value = inObj.getAttribute("OK");
                     if (value != null) {
-                        this.OK = new Boolean(value.toString());
+                        this.OK = value.toString().equals("1") || Boolean.parseBoolean(value.toString());
                     }
                 }
             }

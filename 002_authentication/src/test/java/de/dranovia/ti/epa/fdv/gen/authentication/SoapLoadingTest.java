@@ -2,6 +2,7 @@ package de.dranovia.ti.epa.fdv.gen.authentication;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,6 +26,7 @@ class SoapLoadingTest {
     static final String ERR = "http://ws.dranovia.de/tel/error/v2.0";
     static final String SAML = "urn:oasis:names:tc:SAML:2.0:assertion";
     static final String WSA = "http://www.w3.org/2005/08/addressing";
+    static final String WST = "http://docs.oasis-open.org/ws-sx/ws-trust/200512";
 
     final ExtendedSoapSerializationEnvelope envelope = new ExtendedSoapSerializationEnvelope();
 
@@ -141,6 +143,7 @@ class SoapLoadingTest {
         EventIdentificationType event = message.EventIdentification;
         assertEquals(3, event.getAttributeCount());
         assertEquals(Enums.EventIdentificationType_EventActionCode.R, attribute(event, 0, "EventActionCode"));
+        assertEquals("2026-12-17T10:15:30.000Z", attribute(event, 1, "EventDateTime"));
         assertEquals("4", attribute(event, 2, "EventOutcomeIndicator").toString());
         assertEquals("X110465527", attribute(message.ActiveParticipant.get(0), 0, "UserID"));
     }
@@ -153,6 +156,17 @@ class SoapLoadingTest {
         assertEquals(2, detail.getAttributeCount());
         assertEquals("name", attribute(detail, 0, "type"));
         assertEquals("bmFtZT1kb2MtMQ==", detail.getAttribute("value"));
+    }
+
+    @Test
+    void booleansAreTrueForOneAndTrue() {
+        RenewingType renewing = (RenewingType) envelope.get(attributes(new SoapObject(WST, "Renewing"), "Allow", "1", "OK", "0"),
+                RenewingType.class, false);
+        assertTrue(renewing.Allow);
+        assertFalse(renewing.OK);
+        ActiveParticipantType participant = (ActiveParticipantType) envelope.get(
+                attributes(new SoapObject(PHR, "ActiveParticipant"), "UserIsRequestor", "1"), ActiveParticipantType.class, false);
+        assertTrue(participant.UserIsRequestor);
     }
 
     @Test
@@ -176,7 +190,7 @@ class SoapLoadingTest {
                                 .addProperty(SAML, "AuthnContextClassRef", text(SAML, "AuthnContextClassRef", "urn:ctx"))),
                 AuthnStatementType.class, false);
         assertEquals(Date.from(java.time.Instant.parse("2026-12-17T08:00:00Z")), statement.AuthnInstant);
-        assertEquals("2026-12-17T08:00:00.000Z", Helper.getDateTimeFormat().format(statement.AuthnInstant));
+        assertEquals("2026-12-17T08:00:00.000Z", attribute(statement, 0, "AuthnInstant"));
         assertEquals("s-1", statement.SessionIndex);
         assertEquals("urn:ctx", statement.AuthnContext.any.get(0).getValue().toString());
         assertEquals("[SubjectLocality, AuthnContext]", written(statement, SAML).keySet().toString());
