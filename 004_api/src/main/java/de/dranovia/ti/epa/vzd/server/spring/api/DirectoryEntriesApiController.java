@@ -252,11 +252,13 @@ public class DirectoryEntriesApiController implements DirectoryEntriesApi {
 
     /**
      * Gives the certificate its dn (the entry's uid, a new certificateEntryID in cn) and, where the
-     * certificate has an admission extension, the telematikID and professionOIDs it names.
+     * certificate has an admission extension, the telematikID and professionOIDs it names; values
+     * sent for these two are not kept.
      */
     private static void fill(UserCertificate certificate, String uid, X509Certificate x509) {
         certificate.setDn(dn(uid, UUID.randomUUID().toString()));
         certificate.setTelematikID(null);
+        certificate.setProfessionOID(null);
         byte[] extension = x509.getExtensionValue(ISISMTTObjectIdentifiers.id_isismtt_at_admission.getId());
         if (extension == null) {
             return;

@@ -4,6 +4,7 @@ import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.notNullValue;
+import static org.hamcrest.Matchers.nullValue;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -118,12 +119,14 @@ class DirectoryEntriesApiControllerTest {
     void addDirectoryEntryCertificateLinksItToTheEntry() throws Exception {
         String uid = create("{}", cert(DOCTOR));
 
-        json(post("/DirectoryEntries/" + uid + "/Certificates"), cert(CARD)).andExpect(status().isCreated())
+        json(post("/DirectoryEntries/" + uid + "/Certificates"), cert(CARD).replace("}", ",\"professionOID\":[\"1.2.3\"]}"))
+                .andExpect(status().isCreated())
                 .andExpect(jsonPath("$.uid").value(uid))
                 .andExpect(jsonPath("$.cn", notNullValue()));
         mvc.perform(get("/DirectoryEntriess").param("uid", uid))
                 .andExpect(jsonPath("$[0].userCertificates", hasSize(2)))
-                .andExpect(jsonPath("$[0].userCertificates[1].userCertificate").value(CARD));
+                .andExpect(jsonPath("$[0].userCertificates[1].userCertificate").value(CARD))
+                .andExpect(jsonPath("$[0].userCertificates[1].professionOID").value(nullValue()));
     }
 
     @Test
