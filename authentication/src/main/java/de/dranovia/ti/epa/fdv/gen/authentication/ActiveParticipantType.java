@@ -34,11 +34,11 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
 
     private transient Object originalSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope context)
     {
-        if (paramObj == null)
+        if (source == null)
             return;
-        AttributeContainer inObj = (AttributeContainer) paramObj;
+        AttributeContainer inObj = (AttributeContainer) source;
         // Kept before any parsing so getOriginalXmlSource returns the raw input. The field is
         // transient, so Java serialization drops it.
         originalSource = inObj;
@@ -172,7 +172,7 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
     }
 
     @SuppressWarnings("rawtypes")
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info)
     {
         int counter = 0;
         if (propertyIndex >= counter && propertyIndex < counter + RoleIDCode.size())
@@ -184,11 +184,11 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
         ;
     }
 
-    public void setProperty(int arg0, Object arg1)
+    public void setProperty(int index, Object value)
     {
     }
 
-    public void setAttribute(AttributeInfo paramAttributeInfo)
+    public void setAttribute(AttributeInfo attributeInfo)
     {
 
     }

@@ -27,11 +27,11 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
 
     private transient Object originalSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope context)
     {
-        if (paramObj == null)
+        if (source == null)
             return;
-        AttributeContainer inObj = (AttributeContainer) paramObj;
+        AttributeContainer inObj = (AttributeContainer) source;
         originalSource = inObj;
         if (inObj instanceof SoapObject)
         {
@@ -182,7 +182,7 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
     }
 
     @SuppressWarnings("rawtypes")
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info)
     {
         int counter = 0;
         if (propertyIndex >= counter && propertyIndex < counter + AssertionIDRef.size())
@@ -231,7 +231,7 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
     /**
      * No-op; incoming data is applied only through loadFromSoap.
      */
-    public void setProperty(int arg0, Object arg1)
+    public void setProperty(int index, Object value)
     {
     }
 }

@@ -21,11 +21,11 @@ public class AnyType extends AttributeContainer implements KvmSerializable, Seri
 
     private transient Object originalSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope context)
     {
-        if (paramObj == null)
+        if (source == null)
             return;
-        AttributeContainer inObj = (AttributeContainer) paramObj;
+        AttributeContainer inObj = (AttributeContainer) source;
         originalSource = inObj;
         if (inObj instanceof SoapObject)
         {
@@ -64,7 +64,7 @@ public class AnyType extends AttributeContainer implements KvmSerializable, Seri
     }
 
     @SuppressWarnings("rawtypes")
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info)
     {
         if (propertyIndex >= 0 && propertyIndex < any.size())
         {
@@ -75,7 +75,7 @@ public class AnyType extends AttributeContainer implements KvmSerializable, Seri
         }
     }
 
-    public void setProperty(int arg0, Object arg1)
+    public void setProperty(int index, Object value)
     {
     }
 }

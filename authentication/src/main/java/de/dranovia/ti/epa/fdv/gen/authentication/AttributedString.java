@@ -16,7 +16,7 @@ public class AttributedString implements Serializable
 
     // Only a simple-content input (a SoapPrimitive) carries the text; a SoapObject input leaves
     // value unchanged.
-    public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope __envelope)
+    public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope envelope)
     {
         if (obj == null)
         {
@@ -32,7 +32,7 @@ public class AttributedString implements Serializable
     /**
      * No child element belongs to a simple-content type.
      */
-    protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope)
+    protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope)
     {
         return false;
     }

@@ -27,11 +27,11 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
 
     private transient Object originalSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope context)
     {
-        if (paramObj == null)
+        if (source == null)
             return;
-        AttributeContainer inObj = (AttributeContainer) paramObj;
+        AttributeContainer inObj = (AttributeContainer) source;
         // Held only for getOriginalXmlSource. The field is transient, so Java serialization does
         // not carry it.
         originalSource = inObj;
@@ -165,7 +165,7 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
     }
 
     @SuppressWarnings("rawtypes")
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info)
     {
         int counter = 0;
         if (propertyIndex == counter)
@@ -202,7 +202,7 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
         ;
     }
 
-    public void setProperty(int arg0, Object arg1)
+    public void setProperty(int index, Object value)
     {
     }
 }

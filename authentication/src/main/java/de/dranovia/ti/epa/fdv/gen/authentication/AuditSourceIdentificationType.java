@@ -26,11 +26,11 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
 
     private transient Object originalSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope context)
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope context)
     {
-        if (paramObj == null)
+        if (source == null)
             return;
-        AttributeContainer inObj = (AttributeContainer) paramObj;
+        AttributeContainer inObj = (AttributeContainer) source;
         originalSource = inObj;
         if (inObj instanceof SoapObject)
         {
@@ -118,7 +118,7 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
     }
 
     @SuppressWarnings("rawtypes")
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info)
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info)
     {
         int counter = 0;
         if (propertyIndex >= counter && propertyIndex < counter + AuditSourceTypeCode.size())
@@ -130,11 +130,11 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
         ;
     }
 
-    public void setProperty(int arg0, Object arg1)
+    public void setProperty(int index, Object value)
     {
     }
 
-    public void setAttribute(AttributeInfo paramAttributeInfo)
+    public void setAttribute(AttributeInfo attributeInfo)
     {
 
     }

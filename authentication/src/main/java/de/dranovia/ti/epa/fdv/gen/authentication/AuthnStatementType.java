@@ -36,12 +36,12 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 	 * Reads the parent's content first, then the three attributes. An attribute that is missing,
 	 * or present with a null value, leaves its field as it was.
 	 */
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
 		// The cast comes before the super call, so a source that is not an AttributeContainer
 		// fails here with ClassCastException.
-		AttributeContainer soap = (AttributeContainer)paramSource;
-		super.loadFromSoap(paramSource, paramEnvelope);
+		AttributeContainer soap = (AttributeContainer)source;
+		super.loadFromSoap(source, envelope);
 		if (soap.hasAttribute("AuthnInstant")) {
 			Object z = soap.getAttribute("AuthnInstant");
 			if (z != null) {
@@ -66,24 +66,24 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 	 * Returns true for the two elements handled here, so the parent never sees them. Any other
 	 * name goes to the parent.
 	 */
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object z;
 		z = prop.getValue();
 		if (prop.name.equals("SubjectLocality")) {
 			if (z != null) {
 				Object k = z;
-				this.SubjectLocality = (SubjectLocalityType) paramEnvelope.get(k,SubjectLocalityType.class, false);
+				this.SubjectLocality = (SubjectLocalityType) envelope.get(k,SubjectLocalityType.class, false);
 			}
 			return true;
 		}
 		if (prop.name.equals("AuthnContext")) {
 			if (z != null) {
 				Object k = z;
-				this.AuthnContext = (AuthnContextType) paramEnvelope.get(k,AuthnContextType.class, false);
+				this.AuthnContext = (AuthnContextType) envelope.get(k,AuthnContextType.class, false);
 			}
 			return true;
 		}
-		return super.loadProperty(prop, paramSource, paramEnvelope);
+		return super.loadProperty(prop, soapObject, envelope);
 	}
 
 	/**
@@ -91,13 +91,13 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 	 * SubjectLocality and index 4 is AuthnContext.
 	 */
 	public Object getProperty(int propertyIndex) {
-		int _cnt=super.getPropertyCount();
-		if (propertyIndex==_cnt+0) {
+		int parentCount=super.getPropertyCount();
+		if (propertyIndex==parentCount+0) {
 			// NullSkip stands for an absent SubjectLocality. AuthnContext below has no such
 			// substitute and is returned even when null.
-			return (this.SubjectLocality!=null? this.SubjectLocality : org.ksoap2.serialization.SoapPrimitive.NullSkip);
+			return (this.SubjectLocality!=null? this.SubjectLocality : SoapPrimitive.NullSkip);
 		}
-		if (propertyIndex==_cnt+1) {
+		if (propertyIndex==parentCount+1) {
 			return (this.AuthnContext);
 		}
 		return super.getProperty(propertyIndex);
@@ -110,19 +110,19 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 		return super.getPropertyCount()+2;
 	}
 
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
-		int _cnt=super.getPropertyCount();
-		if (propertyIndex==_cnt+0) {
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
+		int parentCount=super.getPropertyCount();
+		if (propertyIndex==parentCount+0) {
 			propertyInfo.type = SubjectLocalityType.class;
 			propertyInfo.name = "SubjectLocality";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex==_cnt+1) {
+		if (propertyIndex==parentCount+1) {
 			propertyInfo.type = AuthnContextType.class;
 			propertyInfo.name = "AuthnContext";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		super.getPropertyInfo(propertyIndex, arg1, propertyInfo);
+		super.getPropertyInfo(propertyIndex, properties, propertyInfo);
 	}
 
 	public void setProperty(int index, Object value) {
@@ -164,7 +164,7 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 
 	}
 
-	public void setAttribute(AttributeInfo arg0) {
+	public void setAttribute(AttributeInfo attributeInfo) {
 
 	}
 }

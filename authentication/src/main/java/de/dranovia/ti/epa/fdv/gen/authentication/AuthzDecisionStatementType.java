@@ -33,10 +33,10 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	public AuthzDecisionStatementType() {
 	}
 
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
-		AttributeContainer soap = (AttributeContainer)paramSource;
-		super.loadFromSoap(paramSource, paramEnvelope);
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
+		AttributeContainer soap = (AttributeContainer)source;
+		super.loadFromSoap(source, envelope);
 		if (soap.hasAttribute("Resource")) {
 			Object z = soap.getAttribute("Resource");
 			if (z != null) {
@@ -55,7 +55,7 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	 * Each non-null Action element appends one entry. The list is never cleared, so loading into
 	 * the same instance twice accumulates actions.
 	 */
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object z;
 		z = prop.getValue();
 		if (prop.name.equals("Action")) {
@@ -65,7 +65,7 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 					this.Action = new ArrayList<ActionType>();
 				}
 				Object k = z;
-				ActionType j = (ActionType) paramEnvelope.get(k,ActionType.class, false);
+				ActionType j = (ActionType) envelope.get(k,ActionType.class, false);
 				this.Action.add(j);
 			}
 			return true;
@@ -73,11 +73,11 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 		if (prop.name.equals("Evidence")) {
 			if (z != null) {
 				Object k = z;
-				this.Evidence = (EvidenceType) paramEnvelope.get(k,EvidenceType.class, false);
+				this.Evidence = (EvidenceType) envelope.get(k,EvidenceType.class, false);
 			}
 			return true;
 		}
-		return super.loadProperty(prop, paramSource, paramEnvelope);
+		return super.loadProperty(prop, soapObject, envelope);
 	}
 
 	/**
@@ -85,16 +85,16 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	 * 5 is Evidence.
 	 */
 	public Object getProperty(int propertyIndex) {
-		int _cnt=super.getPropertyCount();
+		int parentCount=super.getPropertyCount();
 		// Action is read without a null check in this method and in getPropertyCount, so the list
 		// is expected to be non-null when serializing.
-		if (propertyIndex>=_cnt+0 && propertyIndex<_cnt+0+(this.Action.size())) {
+		if (propertyIndex>=parentCount+0 && propertyIndex<parentCount+0+(this.Action.size())) {
 			// Each action is written as its simple value, which matches the SoapPrimitive type
 			// given in getPropertyInfo.
-			return (this.Action.get((propertyIndex-(_cnt+0))).getSimpleValue());
+			return (this.Action.get((propertyIndex-(parentCount+0))).getSimpleValue());
 		}
-		if (propertyIndex==_cnt+0+(this.Action.size())) {
-			return (this.Evidence!=null? this.Evidence : org.ksoap2.serialization.SoapPrimitive.NullSkip);
+		if (propertyIndex==parentCount+0+(this.Action.size())) {
+			return (this.Evidence!=null? this.Evidence : SoapPrimitive.NullSkip);
 		}
 		return super.getProperty(propertyIndex);
 	}
@@ -108,19 +108,19 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	/**
 	 * The ranges here must match getProperty exactly, or names and values would be paired wrongly.
 	 */
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
-		int _cnt=super.getPropertyCount();
-		if (propertyIndex>=_cnt+0 && propertyIndex<_cnt+0+(this.Action.size())) {
-			propertyInfo.type = org.ksoap2.serialization.SoapPrimitive.class;
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
+		int parentCount=super.getPropertyCount();
+		if (propertyIndex>=parentCount+0 && propertyIndex<parentCount+0+(this.Action.size())) {
+			propertyInfo.type = SoapPrimitive.class;
 			propertyInfo.name = "Action";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex==_cnt+0+(this.Action.size())) {
+		if (propertyIndex==parentCount+0+(this.Action.size())) {
 			propertyInfo.type = EvidenceType.class;
 			propertyInfo.name = "Evidence";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		super.getPropertyInfo(propertyIndex, arg1, propertyInfo);
+		super.getPropertyInfo(propertyIndex, properties, propertyInfo);
 	}
 
 	public void setProperty(int index, Object value) {
@@ -151,7 +151,7 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 
 	}
 
-	public void setAttribute(AttributeInfo arg0) {
+	public void setAttribute(AttributeInfo attributeInfo) {
 
 	}
 }

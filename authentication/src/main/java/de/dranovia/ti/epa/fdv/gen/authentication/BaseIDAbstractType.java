@@ -33,9 +33,9 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 	 * Only a SoapObject source is walked for child elements. Any other AttributeContainer source
 	 * contributes attributes only.
 	 */
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
-		AttributeContainer soap = (AttributeContainer)paramSource;
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
+		AttributeContainer soap = (AttributeContainer)source;
 		this.source = soap;
 		if (this.source instanceof SoapObject)
 		{
@@ -46,7 +46,7 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 				PropertyInfo prop = so.getPropertyInfo(i);
 				// A false result means the element was not recognised. It is ignored and the
 				// element is dropped.
-				if(this.loadProperty(prop, so,paramEnvelope) == false) {
+				if(this.loadProperty(prop, so,envelope) == false) {
 
 				}
 			}
@@ -69,7 +69,7 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 	 * No element is known at this level. Subclasses handle their own names first and fall back to
 	 * this method.
 	 */
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object z;
 		z = prop.getValue();
 		return false;
@@ -90,7 +90,7 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 		return 0;
 	}
 
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 	}
 
 	public void setProperty(int index, Object value) {
@@ -121,7 +121,7 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 
 	}
 
-	public void setAttribute(AttributeInfo arg0) {
+	public void setAttribute(AttributeInfo attributeInfo) {
 
 	}
 }

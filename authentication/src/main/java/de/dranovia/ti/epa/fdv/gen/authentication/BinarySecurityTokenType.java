@@ -19,10 +19,10 @@ public class BinarySecurityTokenType extends EncodedString implements Serializab
 	public BinarySecurityTokenType() {
 	}
 
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
-		AttributeContainer soap = (AttributeContainer)paramSource;
-		super.loadFromSoap(paramSource, paramEnvelope);
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
+		AttributeContainer soap = (AttributeContainer)source;
+		super.loadFromSoap(source, envelope);
 		if (soap.hasAttribute("ValueType")) {
 			Object z = soap.getAttribute("ValueType");
 			if (z != null) {
@@ -31,10 +31,10 @@ public class BinarySecurityTokenType extends EncodedString implements Serializab
 		}
 	}
 
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object z;
 		z = prop.getValue();
-		return super.loadProperty(prop, paramSource, paramEnvelope);
+		return super.loadProperty(prop, soapObject, envelope);
 	}
 
 	/**
@@ -42,17 +42,17 @@ public class BinarySecurityTokenType extends EncodedString implements Serializab
 	 * ClassCastException.
 	 */
 	public Object getSimpleValue() {
-		org.ksoap2.serialization.SoapPrimitive tmpT=(org.ksoap2.serialization.SoapPrimitive)super.getSimpleValue();
+		SoapPrimitive primitive=(SoapPrimitive)super.getSimpleValue();
 		// The attribute is added only when ValueType is set, so a null ValueType leaves it out of
 		// the output.
 		if (this.ValueType!=null) {
-			AttributeInfo _atr1 = new AttributeInfo();
-			_atr1.setName("ValueType");
-			_atr1.setValue(this.ValueType);
+			AttributeInfo attribute = new AttributeInfo();
+			attribute.setName("ValueType");
+			attribute.setValue(this.ValueType);
 			// An empty namespace puts the attribute in no namespace.
-			_atr1.setNamespace("");
-			tmpT.addAttribute(_atr1);
+			attribute.setNamespace("");
+			primitive.addAttribute(attribute);
 		}
-		return tmpT;
+		return primitive;
 	}
 }

@@ -37,9 +37,9 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 	 * Child elements are walked only for a SoapObject source. They are all rejected by
 	 * loadProperty, so only the attributes below are kept.
 	 */
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
-		AttributeContainer soap = (AttributeContainer)paramSource;
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
+		AttributeContainer soap = (AttributeContainer)source;
 		this.source = soap;
 		if (this.source instanceof SoapObject)
 		{
@@ -49,7 +49,7 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 			{
 				PropertyInfo prop = so.getPropertyInfo(i);
 				// A false result is ignored, so unknown elements are dropped without error.
-				if(this.loadProperty(prop, so,paramEnvelope) == false) {
+				if(this.loadProperty(prop, so,envelope) == false) {
 
 				}
 			}
@@ -87,7 +87,7 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 		}
 	}
 
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object z;
 		z = prop.getValue();
 		return false;
@@ -111,7 +111,7 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 		return 0;
 	}
 
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 	}
 
 	public void setProperty(int index, Object value) {
@@ -168,7 +168,7 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 
 	}
 
-	public void setAttribute(AttributeInfo arg0) {
+	public void setAttribute(AttributeInfo attributeInfo) {
 
 	}
 }

@@ -33,7 +33,7 @@ public class DHKeyValueType extends AttributeContainer
 	public byte[] pgenCounter;
 	private transient Object source;
 
-	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope __envelope) {
+	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope envelope) {
 		if (obj == null) {
 			return;
 		}
@@ -49,14 +49,14 @@ public class DHKeyValueType extends AttributeContainer
 				PropertyInfo info = soapObject.getPropertyInfo(i0);
 					// Unrecognised child elements are dropped here. EndpointReferenceType keeps
 					// them instead.
-					if (!loadProperty(info,soapObject,__envelope))
+					if (!loadProperty(info,soapObject,envelope))
 					{
 					}
 			}
 		}
 	}
 
-	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope) {
+	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("P")){
 			// A missing value leaves the field unchanged but still counts as handled, so the
@@ -153,7 +153,7 @@ public class DHKeyValueType extends AttributeContainer
 	/**
 	 * Declared as strings because getProperty hands out Base64 text, not raw bytes.
 	 */
-	public void getPropertyInfo(int propertyIndex, @SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int propertyIndex, @SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex==0)
 		{
 			info.type = PropertyInfo.STRING_CLASS;
@@ -192,6 +192,6 @@ public class DHKeyValueType extends AttributeContainer
 		}
 	}
 
-	public void setProperty(int _index, Object _arg1) {
+	public void setProperty(int index, Object value) {
 	}
 }

@@ -16,14 +16,14 @@ public class EncodedString extends AttributedString
 	public String EncodingType;
 
 	
-	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope __envelope) {
+	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope envelope) {
 		if (obj == null) {
 			return;
 		}
 		AttributeContainer inObj = (AttributeContainer) obj;
 		// Element content is loaded by the superclass first. EncodingType is then read from the
 		// same container's attributes.
-		super.loadFromSoap(obj, __envelope);
+		super.loadFromSoap(obj, envelope);
 		if (inObj.hasAttribute("EncodingType")){
 			Object j = (Object)inObj.getAttribute("EncodingType");
 			if (j != null){
@@ -32,26 +32,26 @@ public class EncodedString extends AttributedString
 		}
 	}
 
-	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope) {
+	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		info.getValue();
-					return super.loadProperty(info,soapObject,__envelope);
+					return super.loadProperty(info,soapObject,envelope);
 	}
 
 	@Override
 	public Object getSimpleValue() {
 		// Relies on the inherited simple value being a SoapPrimitive; anything else makes this
 		// cast throw.
-		SoapPrimitive offHandProperty = (SoapPrimitive)super.getSimpleValue();
+		SoapPrimitive primitive = (SoapPrimitive)super.getSimpleValue();
 		
 		if (EncodingType != null)
 		{
-		AttributeInfo _attri = new AttributeInfo();;
-		_attri.setName("EncodingType");
-		_attri.setValue(this.EncodingType);
+		AttributeInfo attribute = new AttributeInfo();;
+		attribute.setName("EncodingType");
+		attribute.setValue(this.EncodingType);
 		// The attribute is written unqualified, and only when EncodingType is set.
-		_attri.setNamespace("");
-		offHandProperty.addAttribute(_attri);
+		attribute.setNamespace("");
+		primitive.addAttribute(attribute);
 		}
-		return offHandProperty;
+		return primitive;
 		}
 }

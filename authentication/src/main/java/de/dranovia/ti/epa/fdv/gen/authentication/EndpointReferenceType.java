@@ -31,7 +31,7 @@ public class EndpointReferenceType extends AttributeContainer
 	public ArrayList<PropertyInfo> any = new ArrayList<PropertyInfo>();	
 	private transient Object source;
 
-	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope __envelope) {
+	public void loadFromSoap(Object obj, ExtendedSoapSerializationEnvelope envelope) {
 		if (obj == null) {
 			return;
 		}
@@ -47,35 +47,35 @@ public class EndpointReferenceType extends AttributeContainer
 				PropertyInfo info = soapObject.getPropertyInfo(i0);
 					// Children not matched by name are resolved through the envelope and appended
 					// to any, so they are written back after the three fixed properties.
-					if (!loadProperty(info,soapObject,__envelope))
+					if (!loadProperty(info,soapObject,envelope))
 					{
-						info = __envelope.getAny(info);
+						info = envelope.getAny(info);
 						any.add(info);
 					}
 			}
 		}
 	}
 
-	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope __envelope) {
+	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("Address")){
 			if (obj!= null){
 					Object j = (Object)obj;
-					this.Address =  (AttributedURIType)__envelope.get(j, AttributedURIType.class,false);
+					this.Address =  (AttributedURIType)envelope.get(j, AttributedURIType.class,false);
 			}
 			return true;
 		}
 		if (info.name.equals("ReferenceParameters")){
 			if (obj!= null){
 					Object j = (Object)obj;
-					this.ReferenceParameters =  (ReferenceParametersType)__envelope.get(j, ReferenceParametersType.class,false);
+					this.ReferenceParameters =  (ReferenceParametersType)envelope.get(j, ReferenceParametersType.class,false);
 			}
 			return true;
 		}
 		if (info.name.equals("Metadata")){
 			if (obj!= null){
 					Object j = (Object)obj;
-					this.Metadata =  (MetadataType)__envelope.get(j, MetadataType.class,false);
+					this.Metadata =  (MetadataType)envelope.get(j, MetadataType.class,false);
 			}
 			return true;
 		}
@@ -119,7 +119,7 @@ public class EndpointReferenceType extends AttributeContainer
 		return 3+any.size();
 	}
 
-	public void getPropertyInfo(int propertyIndex, @SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int propertyIndex, @SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex==0)
 		{
 			info.type = SoapPrimitive.class;
@@ -142,13 +142,13 @@ public class EndpointReferenceType extends AttributeContainer
 		if (propertyIndex >= 3 && propertyIndex < 3+any.size())
 		{
 			// Extras are written back with the name, namespace and type they were read with.
-			PropertyInfo inf= any.get(propertyIndex-3);
-			info.type = inf.type;
-			info.name = inf.name;
-			info.namespace= inf.namespace;
+			PropertyInfo anyInfo= any.get(propertyIndex-3);
+			info.type = anyInfo.type;
+			info.name = anyInfo.name;
+			info.namespace= anyInfo.namespace;
 		}
 	}
 
-	public void setProperty(int _index, Object _arg1) {
+	public void setProperty(int index, Object value) {
 	}
 }

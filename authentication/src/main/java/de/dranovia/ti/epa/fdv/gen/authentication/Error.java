@@ -26,7 +26,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 	private transient Object source;
 
 	public void loadFromSoap(Object source,
-			ExtendedSoapSerializationEnvelope envolope) {
+			ExtendedSoapSerializationEnvelope envelope) {
 		if (source == null) {
 			return;
 		}
@@ -40,7 +40,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 			for (int i = 0; i < size; i++) {
 				PropertyInfo info = soapObject.getPropertyInfo(i);
 				// Elements with unknown names are skipped without error.
-				if (!loadProperty(info, soapObject, envolope)) {
+				if (!loadProperty(info, soapObject, envelope)) {
 					// other property
 				}
 			}
@@ -49,7 +49,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
-			final ExtendedSoapSerializationEnvelope envolope) {
+			final ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("MessageID")) {
 			if (obj != null) {
@@ -85,7 +85,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 					Trace = new ArrayList<Error_Trace>();
 				}
 				Object source = obj;
-				Error_Trace j = (Error_Trace) envolope.get(source,
+				Error_Trace j = (Error_Trace) envelope.get(source,
 						Error_Trace.class, false);
 				Trace.add(j);
 			}
@@ -125,7 +125,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 	 * The index layout must match getProperty, or names and values pair up wrongly.
 	 */
 	public void getPropertyInfo(int propertyIndex,
-			@SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex == 0) {
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "MessageID";
@@ -146,6 +146,6 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 	/**
 	 * Writes are ignored; fields are filled only through loadFromSoap.
 	 */
-	public void setProperty(int arg0, Object arg1) {
+	public void setProperty(int index, Object value) {
 	}
 }

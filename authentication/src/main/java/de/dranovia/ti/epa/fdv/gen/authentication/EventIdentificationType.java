@@ -34,7 +34,7 @@ public class EventIdentificationType extends AttributeContainer implements
 	private transient Object source;
 
 	public void loadFromSoap(Object source,
-			ExtendedSoapSerializationEnvelope envolope) {
+			ExtendedSoapSerializationEnvelope envelope) {
 		if (source == null) {
 			return;
 		}
@@ -46,7 +46,7 @@ public class EventIdentificationType extends AttributeContainer implements
 			int size = soapObject.getPropertyCount();
 			for (int i = 0; i < size; i++) {
 				PropertyInfo info = soapObject.getPropertyInfo(i);
-				if (!loadProperty(info, soapObject, envolope)) {
+				if (!loadProperty(info, soapObject, envelope)) {
 					// other property
 				}
 			}
@@ -78,12 +78,12 @@ public class EventIdentificationType extends AttributeContainer implements
 
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
-			final ExtendedSoapSerializationEnvelope envolope) {
+			final ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("EventID")) {
 			if (obj != null) {
 				Object source = obj;
-				EventID = (CodedValueType) envolope.get(source,
+				EventID = (CodedValueType) envelope.get(source,
 						CodedValueType.class, false);
 			}
 			return true;
@@ -96,7 +96,7 @@ public class EventIdentificationType extends AttributeContainer implements
 					EventTypeCode = new ArrayList<CodedValueType>();
 				}
 				Object source = obj;
-				CodedValueType j = (CodedValueType) envolope.get(source,
+				CodedValueType j = (CodedValueType) envelope.get(source,
 						CodedValueType.class, false);
 				EventTypeCode.add(j);
 			}
@@ -128,7 +128,7 @@ public class EventIdentificationType extends AttributeContainer implements
 	}
 
 	public void getPropertyInfo(int propertyIndex,
-			@SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex == 0) {
 			info.type = CodedValueType.class;
 			info.name = "EventID";
@@ -141,7 +141,7 @@ public class EventIdentificationType extends AttributeContainer implements
 		}
 	}
 
-	public void setProperty(int arg0, Object arg1) {
+	public void setProperty(int index, Object value) {
 	}
 
 	public int getAttributeCount() {
@@ -174,10 +174,10 @@ public class EventIdentificationType extends AttributeContainer implements
 	/**
 	 * Both attribute accessors below do nothing.
 	 */
-	public void getAttribute(int arg0, AttributeInfo arg1) {
+	public void getAttribute(int index, AttributeInfo info) {
 	}
 
-	public void setAttribute(AttributeInfo arg0) {
+	public void setAttribute(AttributeInfo attributeInfo) {
 	}
 
 }

@@ -28,7 +28,7 @@ public class EvidenceType extends AttributeContainer implements
 	private transient Object source;
 
 	public void loadFromSoap(Object source,
-			ExtendedSoapSerializationEnvelope envolope) {
+			ExtendedSoapSerializationEnvelope envelope) {
 		if (source == null) {
 			return;
 		}
@@ -40,7 +40,7 @@ public class EvidenceType extends AttributeContainer implements
 			int size = soapObject.getPropertyCount();
 			for (int i = 0; i < size; i++) {
 				PropertyInfo info = soapObject.getPropertyInfo(i);
-				if (!loadProperty(info, soapObject, envolope)) {
+				if (!loadProperty(info, soapObject, envelope)) {
 					// other property
 				}
 			}
@@ -49,7 +49,7 @@ public class EvidenceType extends AttributeContainer implements
 
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
-			final ExtendedSoapSerializationEnvelope envolope) {
+			final ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("AssertionIDRef")) {
 			if (obj != null) {
@@ -81,7 +81,7 @@ public class EvidenceType extends AttributeContainer implements
 					Assertion = new ArrayList<AssertionType>();
 				}
 				Object source = obj;
-				AssertionType j = (AssertionType) envolope.get(source,
+				AssertionType j = (AssertionType) envelope.get(source,
 						AssertionType.class, false);
 				Assertion.add(j);
 			}
@@ -93,7 +93,7 @@ public class EvidenceType extends AttributeContainer implements
 					EncryptedAssertion = new ArrayList<EncryptedElementType>();
 				}
 				Object source = obj;
-				EncryptedElementType j = (EncryptedElementType) envolope.get(
+				EncryptedElementType j = (EncryptedElementType) envelope.get(
 						source, EncryptedElementType.class, false);
 				EncryptedAssertion.add(j);
 			}
@@ -153,7 +153,7 @@ public class EvidenceType extends AttributeContainer implements
 	 * These ranges must match getProperty exactly, or names and values pair up wrongly.
 	 */
 	public void getPropertyInfo(int propertyIndex,
-			@SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex >= 0 && propertyIndex < 0 + AssertionIDRef.size()) {
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "AssertionIDRef";
@@ -185,7 +185,7 @@ public class EvidenceType extends AttributeContainer implements
 		}
 	}
 
-	public void setProperty(int arg0, Object arg1) {
+	public void setProperty(int index, Object value) {
 	}
 
 }

@@ -22,7 +22,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 	private transient Object source;
 
 	public void loadFromSoap(Object source,
-			ExtendedSoapSerializationEnvelope envolope) {
+			ExtendedSoapSerializationEnvelope envelope) {
 		if (source == null) {
 			return;
 		}
@@ -34,7 +34,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 			int size = soapObject.getPropertyCount();
 			for (int i = 0; i < size; i++) {
 				PropertyInfo info = soapObject.getPropertyInfo(i);
-				if (!loadProperty(info, soapObject, envolope)) {
+				if (!loadProperty(info, soapObject, envelope)) {
 					// other property
 				}
 			}
@@ -43,7 +43,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
-			final ExtendedSoapSerializationEnvelope envolope) {
+			final ExtendedSoapSerializationEnvelope envelope) {
 		Object obj = info.getValue();
 		if (info.name.equals("AuditMessage")) {
 			if (obj != null) {
@@ -51,7 +51,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 					AuditMessage = new ArrayList<AuditMessage>();
 				}
 				Object source = obj;
-				AuditMessage j = (AuditMessage) envolope.get(source,
+				AuditMessage j = (AuditMessage) envelope.get(source,
 						AuditMessage.class, false);
 				AuditMessage.add(j);
 			}
@@ -62,7 +62,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 				Object source = obj;
 				// Error.class names this package's Error type, not the field and not
 				// java.lang.Error, since same-package types shadow java.lang.
-				Error = (Error) envolope.get(source, Error.class, false);
+				Error = (Error) envelope.get(source, Error.class, false);
 			}
 			return true;
 		}
@@ -92,7 +92,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 	}
 
 	public void getPropertyInfo(int propertyIndex,
-			@SuppressWarnings("rawtypes") Hashtable arg1, PropertyInfo info) {
+			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
 		if (propertyIndex >= 0 && propertyIndex < 0 + AuditMessage.size()) {
 			info.type = AuditMessage.class;
 			info.name = "AuditMessage";
@@ -105,7 +105,7 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 		}
 	}
 
-	public void setProperty(int arg0, Object arg1) {
+	public void setProperty(int index, Object value) {
 	}
 
 }

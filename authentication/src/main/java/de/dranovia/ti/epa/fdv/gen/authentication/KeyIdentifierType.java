@@ -15,14 +15,14 @@ public class KeyIdentifierType extends EncodedString implements Serializable {
 	public String ValueType;
 
 	public void loadFromSoap(Object source,
-			ExtendedSoapSerializationEnvelope envolope) {
+			ExtendedSoapSerializationEnvelope envelope) {
 		if (source == null) {
 			return;
 		}
 
 		AttributeContainer inObj = (AttributeContainer) source;
 		// The base class loads the encoded value before the attribute is read.
-		super.loadFromSoap(source, envolope);
+		super.loadFromSoap(source, envelope);
 		if (inObj.hasAttribute("ValueType")) {
 			Object obj = inObj.getAttribute("ValueType");
 			if (obj != null) {
@@ -33,24 +33,24 @@ public class KeyIdentifierType extends EncodedString implements Serializable {
 
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
-			final ExtendedSoapSerializationEnvelope envolope) {
+			final ExtendedSoapSerializationEnvelope envelope) {
 		// The value read here is discarded; loading is left to the base class.
 		info.getValue();
-		return super.loadProperty(info, soapObject, envolope);
+		return super.loadProperty(info, soapObject, envelope);
 	}
 
 	// Adds the ValueType attribute to the encoded value.
 	public Object getSimpleValue() {
 		// The base value must be a SoapPrimitive, or this cast throws ClassCastException. The
 		// attribute is added only when ValueType is set.
-		SoapPrimitive p = (SoapPrimitive) super.getSimpleValue();
+		SoapPrimitive primitive = (SoapPrimitive) super.getSimpleValue();
 		if (ValueType != null) {
-			AttributeInfo p1 = new AttributeInfo();
-			p1.setName("ValueType");
-			p1.setValue(ValueType);
-			p1.setNamespace("");
-			p.addAttribute(p1);
+			AttributeInfo attribute = new AttributeInfo();
+			attribute.setName("ValueType");
+			attribute.setValue(ValueType);
+			attribute.setNamespace("");
+			primitive.addAttribute(attribute);
 		}
-		return p;
+		return primitive;
 	}
 }

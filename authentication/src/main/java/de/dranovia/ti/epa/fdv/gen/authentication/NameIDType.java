@@ -24,12 +24,12 @@ public class NameIDType implements Serializable {
 
     // Null input returns at once and leaves every field as it was. Input that is not an
     // AttributeContainer throws ClassCastException at the cast.
-    public void loadFromSoap(Object i, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        if (i == null) {
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope soapEnvelope) {
+        if (source == null) {
             return;
         }
 
-        AttributeContainer inObj = (AttributeContainer) i;
+        AttributeContainer inObj = (AttributeContainer) source;
 
         // Keeps the raw input for getOriginalXmlSource. The field is transient, so Java
         // serialization does not carry it.
@@ -107,7 +107,7 @@ public class NameIDType implements Serializable {
         // A null value is written as an empty string, so the element itself is always produced.
         // Each attribute is added only when its field is non-null.
         Object j = value != null ? value.toString() : "";
-        SoapPrimitive jj = new SoapPrimitive("", "value", j);
+        SoapPrimitive primitive = new SoapPrimitive("", "value", j);
 
 
         if (this.NameQualifier != null) {
@@ -115,7 +115,7 @@ public class NameIDType implements Serializable {
             ai.setName("NameQualifier");
             ai.setValue(this.NameQualifier);
             ai.setNamespace("");
-            jj.addAttribute(ai);
+            primitive.addAttribute(ai);
         }
 
         if (this.SPNameQualifier != null) {
@@ -123,7 +123,7 @@ public class NameIDType implements Serializable {
             ai.setName("SPNameQualifier");
             ai.setValue(this.SPNameQualifier);
             ai.setNamespace("");
-            jj.addAttribute(ai);
+            primitive.addAttribute(ai);
         }
 
         if (this.Format != null) {
@@ -131,7 +131,7 @@ public class NameIDType implements Serializable {
             ai.setName("Format");
             ai.setValue(this.Format);
             ai.setNamespace("");
-            jj.addAttribute(ai);
+            primitive.addAttribute(ai);
         }
 
         if (this.SPProvidedID != null) {
@@ -139,9 +139,9 @@ public class NameIDType implements Serializable {
             ai.setName("SPProvidedID");
             ai.setValue(this.SPProvidedID);
             ai.setNamespace("");
-            jj.addAttribute(ai);
+            primitive.addAttribute(ai);
         }
 
-        return jj;
+        return primitive;
     }
 }

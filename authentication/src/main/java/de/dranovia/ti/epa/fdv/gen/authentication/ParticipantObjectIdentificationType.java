@@ -30,11 +30,11 @@ public class ParticipantObjectIdentificationType extends AttributeContainer impl
     public String ParticipantObjectSensitivity;
     private transient Object source;
 
-    public void loadFromSoap(Object i, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        if (i == null) {
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope soapEnvelope) {
+        if (source == null) {
             return;
         }
-        AttributeContainer inObj = (AttributeContainer) i;
+        AttributeContainer inObj = (AttributeContainer) source;
 
         this.source = inObj;
 
@@ -42,10 +42,10 @@ public class ParticipantObjectIdentificationType extends AttributeContainer impl
             SoapObject soapObject = (SoapObject) inObj;
             int size = soapObject.getPropertyCount();
             for (int counter = 0; counter < size; counter++) {
-                PropertyInfo ca = soapObject.getPropertyInfo(counter);
+                PropertyInfo info = soapObject.getPropertyInfo(counter);
                 // Children that loadProperty does not recognise are not kept anywhere. Attributes
                 // are read after all children.
-                if (!loadProperty(ca, soapObject, soapEnvelope)) {
+                if (!loadProperty(info, soapObject, soapEnvelope)) {
                 }
             }
 
@@ -181,7 +181,7 @@ public class ParticipantObjectIdentificationType extends AttributeContainer impl
         return 3 + this.ParticipantObjectDetail.size();
     }
 
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo propertyInfo) {
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 
         if (propertyIndex == 0) {
             propertyInfo.type = CodedValueType.class;

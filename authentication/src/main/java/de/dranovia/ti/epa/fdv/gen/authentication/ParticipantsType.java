@@ -22,11 +22,11 @@ public class ParticipantsType extends AttributeContainer implements KvmSerializa
     public ArrayList<PropertyInfo> any = new ArrayList<PropertyInfo>();
     private transient Object source;
 
-    public void loadFromSoap(Object i, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        if (i == null) {
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope soapEnvelope) {
+        if (source == null) {
             return;
         }
-        AttributeContainer inObj = (AttributeContainer) i;
+        AttributeContainer inObj = (AttributeContainer) source;
 
         this.source = inObj;
 
@@ -34,12 +34,12 @@ public class ParticipantsType extends AttributeContainer implements KvmSerializa
             SoapObject soapObject = (SoapObject) inObj;
             int size = soapObject.getPropertyCount();
             for (int counter = 0; counter < size; counter++) {
-                PropertyInfo ca = soapObject.getPropertyInfo(counter);
-                if (!loadProperty(ca, soapObject, soapEnvelope)) {
+                PropertyInfo info = soapObject.getPropertyInfo(counter);
+                if (!loadProperty(info, soapObject, soapEnvelope)) {
 
                     // A child that loadProperty does not claim is stored through getAny. It is
                     // written back after all Participant entries, in arrival order.
-                    any.add(soapEnvelope.getAny(ca));
+                    any.add(soapEnvelope.getAny(info));
                 }
             }
 
@@ -105,7 +105,7 @@ public class ParticipantsType extends AttributeContainer implements KvmSerializa
         return 1 + this.Participant.size() + this.any.size();
     }
 
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo propertyInfo) {
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 
         if (propertyIndex == 0) {
             propertyInfo.type = ParticipantType.class;

@@ -25,12 +25,12 @@ public class PolicyReference extends AttributeContainer implements KvmSerializab
     public PolicyReference() {
     }
 
-    public void loadFromSoap(Object i, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        if (i == null) {
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope soapEnvelope) {
+        if (source == null) {
             return;
         }
         // Null input returns before this cast and leaves the fields unchanged.
-        AttributeContainer inObj = (AttributeContainer) i;
+        AttributeContainer inObj = (AttributeContainer) source;
 
         this.source = inObj;
 
@@ -38,8 +38,8 @@ public class PolicyReference extends AttributeContainer implements KvmSerializab
             SoapObject soapObject = (SoapObject) inObj;
             int size = soapObject.getPropertyCount();
             for (int counter = 0; counter < size; counter++) {
-                PropertyInfo ca = soapObject.getPropertyInfo(counter);
-                if (!loadProperty(ca, soapObject, soapEnvelope)) {
+                PropertyInfo info = soapObject.getPropertyInfo(counter);
+                if (!loadProperty(info, soapObject, soapEnvelope)) {
                 }
             }
 
@@ -95,7 +95,7 @@ public class PolicyReference extends AttributeContainer implements KvmSerializab
         return 0;
     }
 
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo propertyInfo) {
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 
     }
 

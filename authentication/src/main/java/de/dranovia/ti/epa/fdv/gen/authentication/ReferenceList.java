@@ -21,11 +21,11 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
     public ArrayList<ReferenceType_1> KeyReference = new ArrayList<ReferenceType_1>();
     private transient Object source;
 
-    public void loadFromSoap(Object i, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        if (i == null) {
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope soapEnvelope) {
+        if (source == null) {
             return;
         }
-        AttributeContainer inObj = (AttributeContainer) i;
+        AttributeContainer inObj = (AttributeContainer) source;
 
         this.source = inObj;
 
@@ -33,9 +33,9 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
             SoapObject soapObject = (SoapObject) inObj;
             int size = soapObject.getPropertyCount();
             for (int counter = 0; counter < size; counter++) {
-                PropertyInfo ca = soapObject.getPropertyInfo(counter);
+                PropertyInfo info = soapObject.getPropertyInfo(counter);
                 // Children other than DataReference and KeyReference are not kept.
-                if (!loadProperty(ca, soapObject, soapEnvelope)) {
+                if (!loadProperty(info, soapObject, soapEnvelope)) {
                 }
             }
 
@@ -101,7 +101,7 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
         return 0 + this.DataReference.size() + this.KeyReference.size();
     }
 
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo propertyInfo) {
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 
         if (propertyIndex >= 0 && propertyIndex < 0 + this.DataReference.size()) {
             propertyInfo.type = ReferenceType_1.class;

@@ -18,9 +18,9 @@ public class RenewingType extends AttributeContainer implements KvmSerializable,
      */
     private transient Object xmlSource;
 
-    public void loadFromSoap(Object paramObj, ExtendedSoapSerializationEnvelope envelope) {
-        if (paramObj != null) {
-            AttributeContainer inObj = (AttributeContainer) paramObj;
+    public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+        if (source != null) {
+            AttributeContainer inObj = (AttributeContainer) source;
             this.xmlSource = inObj;
             // Plain attribute containers carry only attributes. A SoapObject also has child
             // elements, which are offered to loadProperty before its attributes are read.
@@ -42,7 +42,7 @@ public class RenewingType extends AttributeContainer implements KvmSerializable,
                     }
                 }
             } else {
-                SoapObject soapObject = (SoapObject) paramObj;
+                SoapObject soapObject = (SoapObject) source;
                 int index = 0;
 
                 for (int propertyCount = soapObject.getPropertyCount(); index < propertyCount; ++index) {

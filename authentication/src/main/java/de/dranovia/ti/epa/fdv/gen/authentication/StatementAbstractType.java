@@ -21,9 +21,9 @@ public class StatementAbstractType extends AttributeContainer implements KvmSeri
 	 * Only a SoapObject source has child elements to walk. Subclasses read their attributes after
 	 * this call.
 	 */
-	public void loadFromSoap(Object paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
-		if(paramSource == null) return;
-		AttributeContainer soap = (AttributeContainer)paramSource;
+	public void loadFromSoap(Object source, ExtendedSoapSerializationEnvelope envelope) {
+		if(source == null) return;
+		AttributeContainer soap = (AttributeContainer)source;
 		if (soap instanceof SoapObject)
 		{
 			SoapObject so = (SoapObject)soap;
@@ -32,13 +32,13 @@ public class StatementAbstractType extends AttributeContainer implements KvmSeri
 			{
 				PropertyInfo prop = so.getPropertyInfo(i);
 				// An element no subclass claims is dropped.
-				if(this.loadProperty(prop, so,paramEnvelope) == false) {
+				if(this.loadProperty(prop, so,envelope) == false) {
 				}
 			}
 		}
 	}
 
-	protected boolean loadProperty(org.ksoap2.serialization.PropertyInfo prop, org.ksoap2.serialization.SoapObject paramSource, de.dranovia.ti.epa.fdv.gen.authentication.ExtendedSoapSerializationEnvelope paramEnvelope) {
+	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
 		return false;
 	}
 
@@ -53,7 +53,7 @@ public class StatementAbstractType extends AttributeContainer implements KvmSeri
 	/**
 	 * Leaves propertyInfo as it is, since subclasses call it for their own indices too.
 	 */
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1, org.ksoap2.serialization.PropertyInfo propertyInfo) {
+	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 	}
 
 	public void setProperty(int index, Object value) {
