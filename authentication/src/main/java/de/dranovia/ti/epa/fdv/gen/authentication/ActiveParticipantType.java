@@ -129,12 +129,10 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 {
                     this.RoleIDCode = new ArrayList<CodedValueType>();
                 }
-                CodedValueType type = null;
-                Object j1 = j;
-                type = (CodedValueType) context.get(j1, CodedValueType.class, false);
+                CodedValueType code = (CodedValueType) context.get(j, CodedValueType.class, false);
                 // Entries are appended in document order and the list is never cleared, so loading
                 // twice duplicates them.
-                this.RoleIDCode.add(type);
+                this.RoleIDCode.add(code);
             }
             return true;
         }

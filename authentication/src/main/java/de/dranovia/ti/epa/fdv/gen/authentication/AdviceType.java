@@ -65,8 +65,7 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
                 }
                 // Reference values are stored as their toString text, whatever type the parser
                 // delivered.
-                String j1 = j.toString();
-                this.AssertionIDRef.add(j1);
+                this.AssertionIDRef.add(j.toString());
             }
             return true;
         }
@@ -78,8 +77,7 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
                 {
                     this.AssertionURIRef = new ArrayList<String>();
                 }
-                String j1 = j.toString();
-                this.AssertionURIRef.add(j1);
+                this.AssertionURIRef.add(j.toString());
             }
             return true;
         }
@@ -93,10 +91,8 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
                 {
                     this.Assertion = new ArrayList<AssertionType>();
                 }
-                AssertionType type = null;
-                Object j1 = j;
-                type = (AssertionType) context.get(j1, AssertionType.class, false);
-                this.Assertion.add(type);
+                AssertionType assertion = (AssertionType) context.get(j, AssertionType.class, false);
+                this.Assertion.add(assertion);
             }
             return true;
         }
@@ -108,10 +104,8 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
                 {
                     this.EncryptedAssertion = new ArrayList<EncryptedElementType>();
                 }
-                EncryptedElementType type = null;
-                Object j1 = j;
-                type = (EncryptedElementType) context.get(j1, EncryptedElementType.class, false);
-                this.EncryptedAssertion.add(type);
+                EncryptedElementType encryptedAssertion = (EncryptedElementType) context.get(j, EncryptedElementType.class, false);
+                this.EncryptedAssertion.add(encryptedAssertion);
             }
             return true;
         }

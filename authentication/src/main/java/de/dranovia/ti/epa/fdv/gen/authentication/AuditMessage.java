@@ -59,8 +59,7 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             // earlier one.
             if (j != null)
             {
-                Object j1 = j;
-                this.EventIdentification = (EventIdentificationType) context.get(j1, EventIdentificationType.class, false);
+                this.EventIdentification = (EventIdentificationType) context.get(j, EventIdentificationType.class, false);
             }
             return true;
         }
@@ -72,11 +71,9 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
                 {
                     this.ActiveParticipant = new ArrayList<ActiveParticipantType>();
                 }
-                ActiveParticipantType type = null;
-                Object j1 = j;
                 // Appended without clearing, so a second load adds to the existing entries.
-                type = (ActiveParticipantType) context.get(j1, ActiveParticipantType.class, false);
-                this.ActiveParticipant.add(type);
+                ActiveParticipantType participant = (ActiveParticipantType) context.get(j, ActiveParticipantType.class, false);
+                this.ActiveParticipant.add(participant);
             }
             return true;
         }
@@ -88,10 +85,8 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
                 {
                     this.AuditSourceIdentification = new ArrayList<AuditSourceIdentificationType>();
                 }
-                AuditSourceIdentificationType type = null;
-                Object j1 = j;
-                type = (AuditSourceIdentificationType) context.get(j1, AuditSourceIdentificationType.class, false);
-                this.AuditSourceIdentification.add(type);
+                AuditSourceIdentificationType sourceIdentification = (AuditSourceIdentificationType) context.get(j, AuditSourceIdentificationType.class, false);
+                this.AuditSourceIdentification.add(sourceIdentification);
             }
             return true;
         }
@@ -103,10 +98,8 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
                 {
                     this.ParticipantObjectIdentification = new ArrayList<ParticipantObjectIdentificationType>();
                 }
-                ParticipantObjectIdentificationType type = null;
-                Object j1 = j;
-                type = (ParticipantObjectIdentificationType) context.get(j1, ParticipantObjectIdentificationType.class, false);
-                this.ParticipantObjectIdentification.add(type);
+                ParticipantObjectIdentificationType objectIdentification = (ParticipantObjectIdentificationType) context.get(j, ParticipantObjectIdentificationType.class, false);
+                this.ParticipantObjectIdentification.add(objectIdentification);
             }
             return true;
         }

@@ -80,11 +80,9 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
                 {
                     this.AuditSourceTypeCode = new ArrayList<CodedValueType>();
                 }
-                CodedValueType type = null;
-                Object j1 = j;
-                type = (CodedValueType) context.get(j1, CodedValueType.class, false);
+                CodedValueType code = (CodedValueType) context.get(j, CodedValueType.class, false);
                 // Appended in document order; the list is not reset between loads.
-                this.AuditSourceTypeCode.add(type);
+                this.AuditSourceTypeCode.add(code);
             }
             return true;
         }

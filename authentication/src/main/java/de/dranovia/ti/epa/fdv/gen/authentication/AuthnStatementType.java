@@ -67,19 +67,16 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 	 * name goes to the parent.
 	 */
 	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		Object z;
-		z = prop.getValue();
+		Object z = prop.getValue();
 		if (prop.name.equals("SubjectLocality")) {
 			if (z != null) {
-				Object k = z;
-				this.SubjectLocality = (SubjectLocalityType) envelope.get(k,SubjectLocalityType.class, false);
+				this.SubjectLocality = (SubjectLocalityType) envelope.get(z,SubjectLocalityType.class, false);
 			}
 			return true;
 		}
 		if (prop.name.equals("AuthnContext")) {
 			if (z != null) {
-				Object k = z;
-				this.AuthnContext = (AuthnContextType) envelope.get(k,AuthnContextType.class, false);
+				this.AuthnContext = (AuthnContextType) envelope.get(z,AuthnContextType.class, false);
 			}
 			return true;
 		}

@@ -56,24 +56,21 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	 * the same instance twice accumulates actions.
 	 */
 	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		Object z;
-		z = prop.getValue();
+		Object z = prop.getValue();
 		if (prop.name.equals("Action")) {
 			if (z != null) {
 				// Restores the list if it was set to null from outside, so add cannot fail here.
 				if (this.Action == null) {
 					this.Action = new ArrayList<ActionType>();
 				}
-				Object k = z;
-				ActionType j = (ActionType) envelope.get(k,ActionType.class, false);
-				this.Action.add(j);
+				ActionType action = (ActionType) envelope.get(z,ActionType.class, false);
+				this.Action.add(action);
 			}
 			return true;
 		}
 		if (prop.name.equals("Evidence")) {
 			if (z != null) {
-				Object k = z;
-				this.Evidence = (EvidenceType) envelope.get(k,EvidenceType.class, false);
+				this.Evidence = (EvidenceType) envelope.get(z,EvidenceType.class, false);
 			}
 			return true;
 		}

@@ -70,8 +70,6 @@ public class BaseIDAbstractType extends AttributeContainer implements KvmSeriali
 	 * this method.
 	 */
 	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		Object z;
-		z = prop.getValue();
 		return false;
 	}
 

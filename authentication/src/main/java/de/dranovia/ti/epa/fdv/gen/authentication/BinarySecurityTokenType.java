@@ -32,8 +32,6 @@ public class BinarySecurityTokenType extends EncodedString implements Serializab
 	}
 
 	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		Object z;
-		z = prop.getValue();
 		return super.loadProperty(prop, soapObject, envelope);
 	}
 

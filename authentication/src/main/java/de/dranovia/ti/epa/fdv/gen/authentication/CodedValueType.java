@@ -88,8 +88,6 @@ public class CodedValueType extends AttributeContainer implements KvmSerializabl
 	}
 
 	protected boolean loadProperty(PropertyInfo prop, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		Object z;
-		z = prop.getValue();
 		return false;
 	}
 

@@ -62,43 +62,37 @@ public class DHKeyValueType extends AttributeContainer
 			// A missing value leaves the field unchanged but still counts as handled, so the
 			// element is never treated as unknown.
 			if (obj != null){
-				Object j = (Object)obj;
-				this.P =Helper.getBinary(j,false);
+				this.P =Helper.getBinary(obj,false);
 			}
 			return true;
 		}
 		if (info.name.equals("Q")){
 			if (obj != null){
-				Object j = (Object)obj;
-				this.Q =Helper.getBinary(j,false);
+				this.Q =Helper.getBinary(obj,false);
 			}
 			return true;
 		}
 		if (info.name.equals("Generator")){
 			if (obj != null){
-				Object j = (Object)obj;
-				this.Generator =Helper.getBinary(j,false);
+				this.Generator =Helper.getBinary(obj,false);
 			}
 			return true;
 		}
 		if (info.name.equals("Public")){
 			if (obj != null){
-				Object j = (Object)obj;
-				this.Public =Helper.getBinary(j,false);
+				this.Public =Helper.getBinary(obj,false);
 			}
 			return true;
 		}
 		if (info.name.equals("seed")){
 			if (obj != null){
-				Object j = (Object)obj;
-				this.seed =Helper.getBinary(j,false);
+				this.seed =Helper.getBinary(obj,false);
 			}
 			return true;
 		}
 		if (info.name.equals("pgenCounter")){
 			if (obj != null){
-				Object j = (Object)obj;
-				this.pgenCounter =Helper.getBinary(j,false);
+				this.pgenCounter =Helper.getBinary(obj,false);
 			}
 			return true;
 		}

@@ -25,7 +25,7 @@ public class EncodedString extends AttributedString
 		// same container's attributes.
 		super.loadFromSoap(obj, envelope);
 		if (inObj.hasAttribute("EncodingType")){
-			Object j = (Object)inObj.getAttribute("EncodingType");
+			Object j = inObj.getAttribute("EncodingType");
 			if (j != null){
 				this.EncodingType=j.toString();
 			}
@@ -33,7 +33,6 @@ public class EncodedString extends AttributedString
 	}
 
 	protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-		info.getValue();
 					return super.loadProperty(info,soapObject,envelope);
 	}
 
@@ -45,7 +44,7 @@ public class EncodedString extends AttributedString
 		
 		if (EncodingType != null)
 		{
-		AttributeInfo attribute = new AttributeInfo();;
+		AttributeInfo attribute = new AttributeInfo();
 		attribute.setName("EncodingType");
 		attribute.setValue(this.EncodingType);
 		// The attribute is written unqualified, and only when EncodingType is set.

@@ -60,22 +60,19 @@ public class EndpointReferenceType extends AttributeContainer
 		Object obj = info.getValue();
 		if (info.name.equals("Address")){
 			if (obj!= null){
-					Object j = (Object)obj;
-					this.Address =  (AttributedURIType)envelope.get(j, AttributedURIType.class,false);
+					this.Address =  (AttributedURIType)envelope.get(obj, AttributedURIType.class,false);
 			}
 			return true;
 		}
 		if (info.name.equals("ReferenceParameters")){
 			if (obj!= null){
-					Object j = (Object)obj;
-					this.ReferenceParameters =  (ReferenceParametersType)envelope.get(j, ReferenceParametersType.class,false);
+					this.ReferenceParameters =  (ReferenceParametersType)envelope.get(obj, ReferenceParametersType.class,false);
 			}
 			return true;
 		}
 		if (info.name.equals("Metadata")){
 			if (obj!= null){
-					Object j = (Object)obj;
-					this.Metadata =  (MetadataType)envelope.get(j, MetadataType.class,false);
+					this.Metadata =  (MetadataType)envelope.get(obj, MetadataType.class,false);
 			}
 			return true;
 		}

@@ -54,9 +54,8 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 		if (info.name.equals("MessageID")) {
 			if (obj != null) {
 				if (obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j = (SoapPrimitive) obj;
-					if (j.toString() != null) {
-						MessageID = j.toString();
+					if (obj.toString() != null) {
+						MessageID = obj.toString();
 					}
 				} else if (obj instanceof String) {
 					MessageID = (String) obj;
@@ -67,9 +66,8 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 		if (info.name.equals("Timestamp")) {
 			if (obj != null) {
 				if (obj.getClass().equals(SoapPrimitive.class)) {
-					SoapPrimitive j = (SoapPrimitive) obj;
-					if (j.toString() != null) {
-						Timestamp = Helper.ConvertFromWebService(j.toString());
+					if (obj.toString() != null) {
+						Timestamp = Helper.ConvertFromWebService(obj.toString());
 					}
 				} else if (obj instanceof Date) {
 					Timestamp = (Date) obj;
@@ -84,10 +82,9 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 				if (Trace == null) {
 					Trace = new ArrayList<Error_Trace>();
 				}
-				Object source = obj;
-				Error_Trace j = (Error_Trace) envelope.get(source,
+				Error_Trace trace = (Error_Trace) envelope.get(obj,
 						Error_Trace.class, false);
-				Trace.add(j);
+				Trace.add(trace);
 			}
 			return true;
 		}

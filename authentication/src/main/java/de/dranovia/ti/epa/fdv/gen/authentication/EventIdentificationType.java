@@ -82,8 +82,7 @@ public class EventIdentificationType extends AttributeContainer implements
 		Object obj = info.getValue();
 		if (info.name.equals("EventID")) {
 			if (obj != null) {
-				Object source = obj;
-				EventID = (CodedValueType) envelope.get(source,
+				EventID = (CodedValueType) envelope.get(obj,
 						CodedValueType.class, false);
 			}
 			return true;
@@ -95,10 +94,9 @@ public class EventIdentificationType extends AttributeContainer implements
 				if (EventTypeCode == null) {
 					EventTypeCode = new ArrayList<CodedValueType>();
 				}
-				Object source = obj;
-				CodedValueType j = (CodedValueType) envelope.get(source,
+				CodedValueType code = (CodedValueType) envelope.get(obj,
 						CodedValueType.class, false);
-				EventTypeCode.add(j);
+				EventTypeCode.add(code);
 			}
 			return true;
 		}

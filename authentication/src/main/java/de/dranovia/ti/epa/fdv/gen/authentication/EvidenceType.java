@@ -57,10 +57,8 @@ public class EvidenceType extends AttributeContainer implements
 				if (AssertionIDRef == null) {
 					AssertionIDRef = new ArrayList<String>();
 				}
-				Object source = obj;
 				// Stores the value's toString, whatever its runtime type.
-				String j = (String) source.toString();
-				AssertionIDRef.add(j);
+				AssertionIDRef.add(obj.toString());
 			}
 			return true;
 		}
@@ -69,9 +67,7 @@ public class EvidenceType extends AttributeContainer implements
 				if (AssertionURIRef == null) {
 					AssertionURIRef = new ArrayList<String>();
 				}
-				Object source = obj;
-				String j = (String) source.toString();
-				AssertionURIRef.add(j);
+				AssertionURIRef.add(obj.toString());
 			}
 			return true;
 		}
@@ -80,10 +76,9 @@ public class EvidenceType extends AttributeContainer implements
 				if (Assertion == null) {
 					Assertion = new ArrayList<AssertionType>();
 				}
-				Object source = obj;
-				AssertionType j = (AssertionType) envelope.get(source,
+				AssertionType assertion = (AssertionType) envelope.get(obj,
 						AssertionType.class, false);
-				Assertion.add(j);
+				Assertion.add(assertion);
 			}
 			return true;
 		}
@@ -92,10 +87,9 @@ public class EvidenceType extends AttributeContainer implements
 				if (EncryptedAssertion == null) {
 					EncryptedAssertion = new ArrayList<EncryptedElementType>();
 				}
-				Object source = obj;
-				EncryptedElementType j = (EncryptedElementType) envelope.get(
-						source, EncryptedElementType.class, false);
-				EncryptedAssertion.add(j);
+				EncryptedElementType encryptedAssertion = (EncryptedElementType) envelope.get(
+						obj, EncryptedElementType.class, false);
+				EncryptedAssertion.add(encryptedAssertion);
 			}
 			return true;
 		}

@@ -50,19 +50,17 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 				if (AuditMessage == null) {
 					AuditMessage = new ArrayList<AuditMessage>();
 				}
-				Object source = obj;
-				AuditMessage j = (AuditMessage) envelope.get(source,
+				AuditMessage message = (AuditMessage) envelope.get(obj,
 						AuditMessage.class, false);
-				AuditMessage.add(j);
+				AuditMessage.add(message);
 			}
 			return true;
 		}
 		if (info.name.equals("Error")) {
 			if (obj != null) {
-				Object source = obj;
 				// Error.class names this package's Error type, not the field and not
 				// java.lang.Error, since same-package types shadow java.lang.
-				Error = (Error) envelope.get(source, Error.class, false);
+				Error = (Error) envelope.get(obj, Error.class, false);
 			}
 			return true;
 		}

@@ -34,8 +34,7 @@ public class KeyIdentifierType extends EncodedString implements Serializable {
 	protected boolean loadProperty(final PropertyInfo info,
 			final SoapObject soapObject,
 			final ExtendedSoapSerializationEnvelope envelope) {
-		// The value read here is discarded; loading is left to the base class.
-		info.getValue();
+		// Loading is left to the base class.
 		return super.loadProperty(info, soapObject, envelope);
 	}
 

@@ -39,8 +39,7 @@ public class NameIDType implements Serializable {
         // input leaves value unchanged and only the attributes below are read.
         if (inObj instanceof SoapObject) {
         } else {
-            Object j = inObj;
-            this.value = j.toString();
+            this.value = inObj.toString();
 
         }
 
@@ -81,9 +80,8 @@ public class NameIDType implements Serializable {
                 // The class is compared exactly, so a subclass of SoapPrimitive is neither copied
                 // nor rejected here.
                 if (j.getClass().equals(SoapPrimitive.class)) {
-                    SoapPrimitive j2 = (SoapPrimitive) j;
-                    if (j2.toString() != null) {
-                        this.value = j2.toString();
+                    if (j.toString() != null) {
+                        this.value = j.toString();
                     }
 
                 } else if (j instanceof String) {
@@ -106,8 +104,7 @@ public class NameIDType implements Serializable {
 
         // A null value is written as an empty string, so the element itself is always produced.
         // Each attribute is added only when its field is non-null.
-        Object j = value != null ? value.toString() : "";
-        SoapPrimitive primitive = new SoapPrimitive("", "value", j);
+        SoapPrimitive primitive = new SoapPrimitive("", "value", value != null ? value : "");
 
 
         if (this.NameQualifier != null) {

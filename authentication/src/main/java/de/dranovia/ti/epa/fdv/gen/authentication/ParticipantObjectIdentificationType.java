@@ -102,9 +102,8 @@ public class ParticipantObjectIdentificationType extends AttributeContainer impl
         if (propertyInfo.name.equals("ParticipantObjectName")) {
             if (j != null) {
                 if (j.getClass().equals(SoapPrimitive.class)) {
-                    SoapPrimitive j2 = (SoapPrimitive) j;
-                    if (j2.toString() != null) {
-                        this.ParticipantObjectName = j2.toString();
+                    if (j.toString() != null) {
+                        this.ParticipantObjectName = j.toString();
                     }
 
                 } else if (j instanceof String) {
@@ -128,8 +127,8 @@ public class ParticipantObjectIdentificationType extends AttributeContainer impl
                 // ParticipantObjectDetail element appends one entry, keeping document order and
                 // duplicates.
                 if (this.ParticipantObjectDetail == null) this.ParticipantObjectDetail = new ArrayList();
-                TypeValuePairType j3 = (TypeValuePairType) soapEnvelope.get(j, TypeValuePairType.class, false);
-                this.ParticipantObjectDetail.add(j3);
+                TypeValuePairType detail = (TypeValuePairType) soapEnvelope.get(j, TypeValuePairType.class, false);
+                this.ParticipantObjectDetail.add(detail);
             }
             return true;
         }

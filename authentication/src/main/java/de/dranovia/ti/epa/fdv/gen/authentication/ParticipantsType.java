@@ -61,8 +61,8 @@ public class ParticipantsType extends AttributeContainer implements KvmSerializa
         if (propertyInfo.name.equals("Participant")) {
             if (j != null) {
                 if (this.Participant == null) this.Participant = new ArrayList();
-                ParticipantType j3 = (ParticipantType) soapEnvelope.get(j, ParticipantType.class, false);
-                this.Participant.add(j3);
+                ParticipantType participant = (ParticipantType) soapEnvelope.get(j, ParticipantType.class, false);
+                this.Participant.add(participant);
             }
             return true;
         }

@@ -71,8 +71,6 @@ public class PolicyReference extends AttributeContainer implements KvmSerializab
     }
 
     protected boolean loadProperty(PropertyInfo propertyInfo, SoapObject soapObject, ExtendedSoapSerializationEnvelope soapEnvelope) {
-        propertyInfo.getValue();
-
         // Returns false for every name, so child elements never set a field. Only the attributes
         // below fill this object.
         return false;

@@ -51,8 +51,8 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
                 // The public list may have been set to null, so it is recreated. Each element
                 // appends, keeping document order and duplicates.
                 if (this.DataReference == null) this.DataReference = new ArrayList();
-                ReferenceType_1 j3 = (ReferenceType_1) soapEnvelope.get(j, ReferenceType_1.class, false);
-                this.DataReference.add(j3);
+                ReferenceType_1 reference = (ReferenceType_1) soapEnvelope.get(j, ReferenceType_1.class, false);
+                this.DataReference.add(reference);
             }
             return true;
         }
@@ -60,8 +60,8 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
         if (propertyInfo.name.equals("KeyReference")) {
             if (j != null) {
                 if (this.KeyReference == null) this.KeyReference = new ArrayList();
-                ReferenceType_1 j3 = (ReferenceType_1) soapEnvelope.get(j, ReferenceType_1.class, false);
-                this.KeyReference.add(j3);
+                ReferenceType_1 reference = (ReferenceType_1) soapEnvelope.get(j, ReferenceType_1.class, false);
+                this.KeyReference.add(reference);
             }
             return true;
         }

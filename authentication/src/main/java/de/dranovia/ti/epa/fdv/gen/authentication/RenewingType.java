@@ -74,8 +74,6 @@ public class RenewingType extends AttributeContainer implements KvmSerializable,
      * it to claim elements.
      */
     protected boolean loadProperty(PropertyInfo info, SoapObject soapObject, ExtendedSoapSerializationEnvelope envelope) {
-        info.getValue();
-
         return false;
     }
 
