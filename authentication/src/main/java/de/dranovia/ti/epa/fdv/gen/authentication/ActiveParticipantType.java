@@ -179,7 +179,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
             info.name = "RoleIDCode";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
     }
 
     public void setProperty(int index, Object value)
@@ -210,7 +209,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(UserID);
             }
         }
-        ;
         if (index == 1)
         {
             info.name = "AlternativeUserID";
@@ -220,7 +218,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(AlternativeUserID);
             }
         }
-        ;
         if (index == 2)
         {
             info.name = "UserName";
@@ -230,7 +227,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(UserName);
             }
         }
-        ;
         if (index == 3)
         {
             info.name = "UserIsRequestor";
@@ -240,7 +236,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(UserIsRequestor);
             }
         }
-        ;
         if (index == 4)
         {
             info.name = "NetworkAccessPointID";
@@ -250,7 +245,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(NetworkAccessPointID);
             }
         }
-        ;
         if (index == 5)
         {
             info.name = "NetworkAccessPointTypeCode";
@@ -260,7 +254,6 @@ public class ActiveParticipantType extends AttributeContainer implements KvmSeri
                 info.setValue(NetworkAccessPointTypeCode);
             }
         }
-        ;
     }
 
     @Override

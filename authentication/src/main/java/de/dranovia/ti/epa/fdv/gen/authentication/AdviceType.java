@@ -185,7 +185,6 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
             info.name = "AssertionIDRef";
             info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
         }
-        ;
         counter = counter + AssertionIDRef.size();
         if (propertyIndex >= counter && propertyIndex < counter + AssertionURIRef.size())
         {
@@ -193,7 +192,6 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
             info.name = "AssertionURIRef";
             info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
         }
-        ;
         counter = counter + AssertionURIRef.size();
         if (propertyIndex >= counter && propertyIndex < counter + Assertion.size())
         {
@@ -201,7 +199,6 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
             info.name = "Assertion";
             info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
         }
-        ;
         counter = counter + Assertion.size();
         if (propertyIndex >= counter && propertyIndex < counter + EncryptedAssertion.size())
         {
@@ -209,7 +206,6 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
             info.name = "EncryptedAssertion";
             info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
         }
-        ;
         counter = counter + EncryptedAssertion.size();
         // Entries from any reuse the type, name and namespace captured during loading.
         if (propertyIndex >= counter && propertyIndex < counter + any.size())
@@ -219,7 +215,6 @@ public class AdviceType extends AttributeContainer implements KvmSerializable, S
             info.name = j.name;
             info.namespace = j.namespace;
         }
-        ;
     }
 
     /**

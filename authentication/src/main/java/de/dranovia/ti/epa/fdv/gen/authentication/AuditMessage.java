@@ -167,7 +167,6 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             info.name = "EventIdentification";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
         // The offsets here must mirror getProperty exactly, or names and values pair up wrongly.
         counter = counter + 1;
         if (propertyIndex >= counter && propertyIndex < counter + ActiveParticipant.size())
@@ -176,7 +175,6 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             info.name = "ActiveParticipant";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
         counter = counter + ActiveParticipant.size();
         if (propertyIndex >= counter && propertyIndex < counter + AuditSourceIdentification.size())
         {
@@ -184,7 +182,6 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             info.name = "AuditSourceIdentification";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
         counter = counter + AuditSourceIdentification.size();
         if (propertyIndex >= counter && propertyIndex < counter + ParticipantObjectIdentification.size())
         {
@@ -192,7 +189,6 @@ public class AuditMessage extends AttributeContainer implements KvmSerializable,
             info.name = "ParticipantObjectIdentification";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
     }
 
     public void setProperty(int index, Object value)

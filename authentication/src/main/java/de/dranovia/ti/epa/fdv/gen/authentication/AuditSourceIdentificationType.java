@@ -125,7 +125,6 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
             info.name = "AuditSourceTypeCode";
             info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
         }
-        ;
     }
 
     public void setProperty(int index, Object value)
@@ -156,7 +155,6 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
                 info.setValue(AuditEnterpriseSiteID);
             }
         }
-        ;
         if (index == 1)
         {
             info.name = "AuditSourceID";
@@ -166,7 +164,6 @@ public class AuditSourceIdentificationType extends AttributeContainer implements
                 info.setValue(AuditSourceID);
             }
         }
-        ;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 	 */
 	public Object getProperty(int propertyIndex) {
 		int parentCount=super.getPropertyCount();
-		if (propertyIndex==parentCount+0) {
+		if (propertyIndex==parentCount) {
 			// NullSkip stands for an absent SubjectLocality. AuthnContext below has no such
 			// substitute and is returned even when null.
 			return (this.SubjectLocality!=null? this.SubjectLocality : SoapPrimitive.NullSkip);
@@ -109,7 +109,7 @@ public class AuthnStatementType extends StatementAbstractType implements KvmSeri
 
 	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 		int parentCount=super.getPropertyCount();
-		if (propertyIndex==parentCount+0) {
+		if (propertyIndex==parentCount) {
 			propertyInfo.type = SubjectLocalityType.class;
 			propertyInfo.name = "SubjectLocality";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";

@@ -85,12 +85,12 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 		int parentCount=super.getPropertyCount();
 		// Action is read without a null check in this method and in getPropertyCount, so the list
 		// is expected to be non-null when serializing.
-		if (propertyIndex>=parentCount+0 && propertyIndex<parentCount+0+(this.Action.size())) {
+		if (propertyIndex>=parentCount && propertyIndex<parentCount+this.Action.size()) {
 			// Each action is written as its simple value, which matches the SoapPrimitive type
 			// given in getPropertyInfo.
-			return (this.Action.get((propertyIndex-(parentCount+0))).getSimpleValue());
+			return (this.Action.get((propertyIndex-parentCount)).getSimpleValue());
 		}
-		if (propertyIndex==parentCount+0+(this.Action.size())) {
+		if (propertyIndex==parentCount+this.Action.size()) {
 			return (this.Evidence!=null? this.Evidence : SoapPrimitive.NullSkip);
 		}
 		return super.getProperty(propertyIndex);
@@ -99,7 +99,7 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	public int getPropertyCount() {
 		// The 1 is the Evidence slot, which is always counted. An absent Evidence is skipped
 		// through NullSkip in getProperty.
-		return super.getPropertyCount()+((1+(this.Action.size()))-0);
+		return super.getPropertyCount()+1+this.Action.size();
 	}
 
 	/**
@@ -107,12 +107,12 @@ public class AuthzDecisionStatementType extends StatementAbstractType implements
 	 */
 	public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 		int parentCount=super.getPropertyCount();
-		if (propertyIndex>=parentCount+0 && propertyIndex<parentCount+0+(this.Action.size())) {
+		if (propertyIndex>=parentCount && propertyIndex<parentCount+this.Action.size()) {
 			propertyInfo.type = SoapPrimitive.class;
 			propertyInfo.name = "Action";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex==parentCount+0+(this.Action.size())) {
+		if (propertyIndex==parentCount+this.Action.size()) {
 			propertyInfo.type = EvidenceType.class;
 			propertyInfo.name = "Evidence";
 			propertyInfo.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";

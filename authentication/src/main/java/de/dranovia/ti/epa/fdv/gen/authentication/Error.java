@@ -106,8 +106,8 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 		}
 		// Indices from 2 on map to Trace entries. With 3 traces, index 4 returns Trace.get(2).
 		// Null entries become NullNilElement.
-		if (propertyIndex >= +2 && propertyIndex < +2 + Trace.size()) {
-			Object o = Trace.get(propertyIndex - (+2));
+		if (propertyIndex >= 2 && propertyIndex < 2 + Trace.size()) {
+			Object o = Trace.get(propertyIndex - 2);
 			return o != null ? o : SoapPrimitive.NullNilElement;
 		}
 		return null;
@@ -133,7 +133,7 @@ public class Error extends SoapFault implements KvmSerializable, Serializable {
 			info.name = "Timestamp";
 			info.namespace = "http://ws.dranovia.de/tel/error/v2.0";
 		}
-		if (propertyIndex >= +2 && propertyIndex < +2 + Trace.size()) {
+		if (propertyIndex >= 2 && propertyIndex < 2 + Trace.size()) {
 			info.type = Error_Trace.class;
 			info.name = "Trace";
 			info.namespace = "http://ws.dranovia.de/tel/error/v2.0";

@@ -113,8 +113,8 @@ public class EventIdentificationType extends AttributeContainer implements
 		}
 		// Index 0 is EventID, and 1 to n are EventTypeCode entries. With 2 codes the count is 3
 		// and index 2 returns EventTypeCode.get(1).
-		if (propertyIndex >= +1 && propertyIndex < +1 + EventTypeCode.size()) {
-			Object o = EventTypeCode.get(propertyIndex - (+1));
+		if (propertyIndex >= 1 && propertyIndex < 1 + EventTypeCode.size()) {
+			Object o = EventTypeCode.get(propertyIndex - 1);
 			return o != null ? o : SoapPrimitive.NullNilElement;
 		}
 		return null;
@@ -132,7 +132,7 @@ public class EventIdentificationType extends AttributeContainer implements
 			info.name = "EventID";
 			info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
 		}
-		if (propertyIndex >= +1 && propertyIndex < +1 + EventTypeCode.size()) {
+		if (propertyIndex >= 1 && propertyIndex < 1 + EventTypeCode.size()) {
 			info.type = CodedValueType.class;
 			info.name = "EventTypeCode";
 			info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";

@@ -103,33 +103,33 @@ public class EvidenceType extends AttributeContainer implements
 	public Object getProperty(int propertyIndex) {
 		// Each range starts where the previous lists end. With sizes 2, 1, 3, 0, indices 0-1 are
 		// ID refs, 2 is the URI ref, and 3-5 are assertions, so index 4 returns Assertion.get(1).
-		if (propertyIndex >= 0 && propertyIndex < 0 + AssertionIDRef.size()) {
-			Object o = AssertionIDRef.get(propertyIndex - (0));
+		if (propertyIndex >= 0 && propertyIndex < AssertionIDRef.size()) {
+			Object o = AssertionIDRef.get(propertyIndex);
 			// Null entries here become NullSkip, unlike Error's Trace, which uses NullNilElement.
 			return o != null ? o : SoapPrimitive.NullSkip;
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size()) {
 			Object o = AssertionURIRef.get(propertyIndex
-					- (0 + AssertionIDRef.size()));
+					- AssertionIDRef.size());
 			return o != null ? o : SoapPrimitive.NullSkip;
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
 				+ AssertionURIRef.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size() + Assertion.size()) {
 			Object o = Assertion.get(propertyIndex
-					- (0 + AssertionIDRef.size() + AssertionURIRef.size()));
+					- (AssertionIDRef.size() + AssertionURIRef.size()));
 			return o != null ? o : SoapPrimitive.NullSkip;
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
 				+ AssertionURIRef.size() + Assertion.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size() + Assertion.size()
 						+ EncryptedAssertion.size()) {
 			Object o = EncryptedAssertion.get(propertyIndex
-					- (0 + AssertionIDRef.size() + AssertionURIRef.size() + Assertion
+					- (AssertionIDRef.size() + AssertionURIRef.size() + Assertion
 							.size()));
 			return o != null ? o : SoapPrimitive.NullSkip;
 		}
@@ -139,7 +139,7 @@ public class EvidenceType extends AttributeContainer implements
 
 	public int getPropertyCount() {
 		// All four lists must be non-null, or this throws NullPointerException.
-		return 0 + AssertionIDRef.size() + AssertionURIRef.size()
+		return AssertionIDRef.size() + AssertionURIRef.size()
 				+ Assertion.size() + EncryptedAssertion.size();
 	}
 
@@ -148,29 +148,29 @@ public class EvidenceType extends AttributeContainer implements
 	 */
 	public void getPropertyInfo(int propertyIndex,
 			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
-		if (propertyIndex >= 0 && propertyIndex < 0 + AssertionIDRef.size()) {
+		if (propertyIndex >= 0 && propertyIndex < AssertionIDRef.size()) {
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "AssertionIDRef";
 			info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size()) {
 			info.type = PropertyInfo.STRING_CLASS;
 			info.name = "AssertionURIRef";
 			info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
 				+ AssertionURIRef.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size() + Assertion.size()) {
 			info.type = AssertionType.class;
 			info.name = "Assertion";
 			info.namespace = "urn:oasis:names:tc:SAML:2.0:assertion";
 		}
-		if (propertyIndex >= 0 + AssertionIDRef.size()
+		if (propertyIndex >= AssertionIDRef.size()
 				+ AssertionURIRef.size() + Assertion.size()
-				&& propertyIndex < 0 + AssertionIDRef.size()
+				&& propertyIndex < AssertionIDRef.size()
 						+ AssertionURIRef.size() + Assertion.size()
 						+ EncryptedAssertion.size()) {
 			info.type = EncryptedElementType.class;

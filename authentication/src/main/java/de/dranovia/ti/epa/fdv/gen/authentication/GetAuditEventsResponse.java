@@ -72,13 +72,13 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 	}
 
 	public Object getProperty(int propertyIndex) {
-		if (propertyIndex >= 0 && propertyIndex < 0 + AuditMessage.size()) {
-			Object o = AuditMessage.get(propertyIndex - (0));
+		if (propertyIndex >= 0 && propertyIndex < AuditMessage.size()) {
+			Object o = AuditMessage.get(propertyIndex);
 			return o != null ? o : SoapPrimitive.NullSkip;
 		}
 		// Error always sits right after the messages. With 2 messages it is at index 2; a null
 		// Error yields NullSkip.
-		if (propertyIndex == 0 + AuditMessage.size()) {
+		if (propertyIndex == AuditMessage.size()) {
 			return Error != null ? Error : SoapPrimitive.NullSkip;
 		}
 		return null;
@@ -91,12 +91,12 @@ public class GetAuditEventsResponse extends AttributeContainer implements
 
 	public void getPropertyInfo(int propertyIndex,
 			@SuppressWarnings("rawtypes") Hashtable properties, PropertyInfo info) {
-		if (propertyIndex >= 0 && propertyIndex < 0 + AuditMessage.size()) {
+		if (propertyIndex >= 0 && propertyIndex < AuditMessage.size()) {
 			info.type = AuditMessage.class;
 			info.name = "AuditMessage";
 			info.namespace = "http://ws.dranovia.de/fa/phrext/v1.0";
 		}
-		if (propertyIndex == 0 + AuditMessage.size()) {
+		if (propertyIndex == AuditMessage.size()) {
 			info.type = Error.class;
 			info.name = "Error";
 			info.namespace = "http://ws.dranovia.de/tel/error/v2.0";

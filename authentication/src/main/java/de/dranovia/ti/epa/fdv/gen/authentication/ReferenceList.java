@@ -81,14 +81,14 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
         // All DataReference entries come first, then all KeyReference entries, whatever their
         // original interleaving. With 2 data and 3 key references the count is 5, and index 2 maps
         // to KeyReference.get(0).
-        if (propertyIndex >= 0 && propertyIndex < 0 + this.DataReference.size()) {
-            Object j = this.DataReference.get(propertyIndex - 0);
+        if (propertyIndex >= 0 && propertyIndex < this.DataReference.size()) {
+            Object j = this.DataReference.get(propertyIndex);
             // A null entry is written as a nil element rather than skipped.
             return j != null ? j : SoapPrimitive.NullNilElement;
         }
 
-        if (propertyIndex >= 0 + this.DataReference.size() && propertyIndex < 0 + this.DataReference.size() + this.KeyReference.size()) {
-            Object j = this.KeyReference.get(propertyIndex - (0 + this.DataReference.size()));
+        if (propertyIndex >= this.DataReference.size() && propertyIndex < this.DataReference.size() + this.KeyReference.size()) {
+            Object j = this.KeyReference.get(propertyIndex - this.DataReference.size());
             return j != null ? j : SoapPrimitive.NullNilElement;
         }
 
@@ -98,12 +98,12 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
     public int getPropertyCount() {
         // A null list throws NullPointerException here. The count must match the ranges in
         // getProperty and getPropertyInfo.
-        return 0 + this.DataReference.size() + this.KeyReference.size();
+        return this.DataReference.size() + this.KeyReference.size();
     }
 
     public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo propertyInfo) {
 
-        if (propertyIndex >= 0 && propertyIndex < 0 + this.DataReference.size()) {
+        if (propertyIndex >= 0 && propertyIndex < this.DataReference.size()) {
             propertyInfo.type = ReferenceType_1.class;
             propertyInfo.name = "DataReference";
 
@@ -111,7 +111,7 @@ public class ReferenceList extends AttributeContainer implements KvmSerializable
             propertyInfo.namespace = "http://www.w3.org/2001/04/xmlenc#";
         }
 
-        if (propertyIndex >= 0 + this.DataReference.size() && propertyIndex < 0 + this.DataReference.size() + this.KeyReference.size()) {
+        if (propertyIndex >= this.DataReference.size() && propertyIndex < this.DataReference.size() + this.KeyReference.size()) {
             propertyInfo.type = ReferenceType_1.class;
             propertyInfo.name = "KeyReference";
 
