@@ -62,7 +62,7 @@ public class DPE_DPE_Gewebe_Organspendeerklaerung {
 		} else {
 			// getTextContent joins all descendant text, so nested markup is flattened into one
 			// string.
-			_DPE_DPE_Gewebe_Organspendeerklaerung.DPE_GO_Beschreibung = String.valueOf(((Element) nodeListDPE_GO_Beschreibung.item(0)).getTextContent());
+			_DPE_DPE_Gewebe_Organspendeerklaerung.DPE_GO_Beschreibung = String.valueOf(nodeListDPE_GO_Beschreibung.item(0).getTextContent());
 		}
 		return _DPE_DPE_Gewebe_Organspendeerklaerung;
 

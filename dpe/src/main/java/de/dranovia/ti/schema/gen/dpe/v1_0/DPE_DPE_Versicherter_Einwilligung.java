@@ -54,13 +54,13 @@ public class DPE_DPE_Versicherter_Einwilligung {
 		} else {
 			// Only the first match among all descendants is read. Its text includes any nested
 			// text nodes.
-			_DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Nachname = String.valueOf(((Element) nodeListDPE_VE_Arzt_Nachname.item(0)).getTextContent());
+			_DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Nachname = String.valueOf(nodeListDPE_VE_Arzt_Nachname.item(0).getTextContent());
 		}
 		var nodeListDPE_VE_Arzt_Vorname = element.getElementsByTagNameNS(NAMESPACE_URI, "DPE_VE_Arzt_Vorname");
 		if (nodeListDPE_VE_Arzt_Vorname.getLength() == 0) {
 			_DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = null;
 		} else {
-			_DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = String.valueOf(((Element) nodeListDPE_VE_Arzt_Vorname.item(0)).getTextContent());
+			_DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = String.valueOf(nodeListDPE_VE_Arzt_Vorname.item(0).getTextContent());
 		}
 		// With no DPE_VE_Ablageort element, the default address object is replaced by null.
 		var nodeListDPE_VE_Ablageort = element.getElementsByTagNameNS(DPE_DPE_AdresseType.NAMESPACE_URI, "DPE_VE_Ablageort");

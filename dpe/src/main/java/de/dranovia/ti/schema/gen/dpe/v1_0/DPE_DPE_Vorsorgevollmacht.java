@@ -65,7 +65,7 @@ public class DPE_DPE_Vorsorgevollmacht {
 		if (nodeListDPE_VV_Beschreibung.getLength() == 0) {
 			_DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = null;
 		} else {
-			_DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = String.valueOf(((Element) nodeListDPE_VV_Beschreibung.item(0)).getTextContent());
+			_DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = String.valueOf(nodeListDPE_VV_Beschreibung.item(0).getTextContent());
 		}
 		// A missing Bevollmaechtigter element replaces the default object with null.
 		var nodeListDPE_VV_Bevollmaechtigter = element.getElementsByTagNameNS(NAMESPACE_URI, "DPE_VV_Bevollmaechtigter");

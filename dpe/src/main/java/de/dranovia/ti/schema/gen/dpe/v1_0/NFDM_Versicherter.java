@@ -71,7 +71,7 @@ public class NFDM_Versicherter {
 			result.Versicherten_ID = null;
 		else
 			result.Versicherten_ID = String
-					.valueOf(((Element) nodeListVersicherten_ID.item(0)).getTextContent());
+					.valueOf(nodeListVersicherten_ID.item(0).getTextContent());
 		NodeList nodeListGeburtsdatum = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Geburtsdatum");
@@ -79,7 +79,7 @@ public class NFDM_Versicherter {
 			result.Geburtsdatum = null;
 		else
 			result.Geburtsdatum = String
-					.valueOf(((Element) nodeListGeburtsdatum.item(0)).getTextContent());
+					.valueOf(nodeListGeburtsdatum.item(0).getTextContent());
 		NodeList nodeListVorname = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Vorname");
@@ -87,7 +87,7 @@ public class NFDM_Versicherter {
 			result.Vorname = null;
 		else
 			result.Vorname = String
-					.valueOf(((Element) nodeListVorname.item(0)).getTextContent());
+					.valueOf(nodeListVorname.item(0).getTextContent());
 		NodeList nodeListNachname = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Nachname");
@@ -95,7 +95,7 @@ public class NFDM_Versicherter {
 			result.Nachname = null;
 		else
 			result.Nachname = String
-					.valueOf(((Element) nodeListNachname.item(0)).getTextContent());
+					.valueOf(nodeListNachname.item(0).getTextContent());
 		NodeList nodeListVorsatzwort = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Vorsatzwort");
@@ -103,7 +103,7 @@ public class NFDM_Versicherter {
 			result.Vorsatzwort = null;
 		else
 			result.Vorsatzwort = String
-					.valueOf(((Element) nodeListVorsatzwort.item(0)).getTextContent());
+					.valueOf(nodeListVorsatzwort.item(0).getTextContent());
 		NodeList nodeListNamenszusatz = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Namenszusatz");
@@ -111,7 +111,7 @@ public class NFDM_Versicherter {
 			result.Namenszusatz = null;
 		else
 			result.Namenszusatz = String
-					.valueOf(((Element) nodeListNamenszusatz.item(0)).getTextContent());
+					.valueOf(nodeListNamenszusatz.item(0).getTextContent());
 		NodeList nodeListTitel = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Titel");
@@ -119,7 +119,7 @@ public class NFDM_Versicherter {
 			result.Titel = null;
 		else
 			result.Titel = String
-					.valueOf(((Element) nodeListTitel.item(0)).getTextContent());
+					.valueOf(nodeListTitel.item(0).getTextContent());
 		NodeList nodeListGeschlecht = element.getElementsByTagNameNS(
 				NFDM_Versicherter.NAMESPACE_URI,
 				"Geschlecht");
@@ -127,7 +127,7 @@ public class NFDM_Versicherter {
 			result.Geschlecht = null;
 		else
 			result.Geschlecht = String
-					.valueOf(((Element) nodeListGeschlecht.item(0)).getTextContent());
+					.valueOf(nodeListGeschlecht.item(0).getTextContent());
 		return result;
 	}
 

@@ -90,7 +90,7 @@ public class DPE_DPE_Gewebe_Organspendeerklaerung {
         } else {
           // getTextContent joins the text of every descendant node, so any markup inside the
           // element is flattened to plain text.
-          _DPE_DPE_Gewebe_Organspendeerklaerung.DPE_GO_Beschreibung = String.valueOf(((Element)nodeListDPE_GO_Beschreibung.item(0)).getTextContent());
+          _DPE_DPE_Gewebe_Organspendeerklaerung.DPE_GO_Beschreibung = String.valueOf(nodeListDPE_GO_Beschreibung.item(0).getTextContent());
         }
       }
     }

@@ -67,7 +67,7 @@ public class DPE_DPE_Versicherter_Einwilligung {
           _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Nachname = null;
         } else {
           // getTextContent concatenates all descendant text, flattening any nested markup.
-          _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Nachname = String.valueOf(((Element)nodeListDPE_VE_Arzt_Nachname.item(0)).getTextContent());
+          _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Nachname = String.valueOf(nodeListDPE_VE_Arzt_Nachname.item(0).getTextContent());
         }
       }
     }
@@ -81,7 +81,7 @@ public class DPE_DPE_Versicherter_Einwilligung {
         if (nodeListDPE_VE_Arzt_Vorname.getLength() == 0) {
           _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = null;
         } else {
-          _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = String.valueOf(((Element)nodeListDPE_VE_Arzt_Vorname.item(0)).getTextContent());
+          _DPE_DPE_Versicherter_Einwilligung.DPE_VE_Arzt_Vorname = String.valueOf(nodeListDPE_VE_Arzt_Vorname.item(0).getTextContent());
         }
       }
     }

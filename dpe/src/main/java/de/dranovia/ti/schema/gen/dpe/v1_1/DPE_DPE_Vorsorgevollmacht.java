@@ -100,7 +100,7 @@ public class DPE_DPE_Vorsorgevollmacht {
           _DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = null;
         } else {
           // getTextContent joins the text of all descendants, flattening nested markup.
-          _DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = String.valueOf(((Element)nodeListDPE_VV_Beschreibung.item(0)).getTextContent());
+          _DPE_DPE_Vorsorgevollmacht.DPE_VV_Beschreibung = String.valueOf(nodeListDPE_VV_Beschreibung.item(0).getTextContent());
         }
       }
     }

@@ -102,7 +102,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Versicherten_ID = String.valueOf(((Element)nodeListVersicherten_ID.item(0)).getTextContent());
+            _NFDM_Versicherter.Versicherten_ID = String.valueOf(nodeListVersicherten_ID.item(0).getTextContent());
         }
 
         final NodeList nodeListGeburtsdatum = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Geburtsdatum");
@@ -112,7 +112,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Geburtsdatum = String.valueOf(((Element)nodeListGeburtsdatum.item(0)).getTextContent());
+            _NFDM_Versicherter.Geburtsdatum = String.valueOf(nodeListGeburtsdatum.item(0).getTextContent());
         }
 
         final NodeList nodeListVorname = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Vorname");
@@ -122,7 +122,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Vorname = String.valueOf(((Element)nodeListVorname.item(0)).getTextContent());
+            _NFDM_Versicherter.Vorname = String.valueOf(nodeListVorname.item(0).getTextContent());
         }
 
         final NodeList nodeListNachname = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Nachname");
@@ -132,7 +132,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Nachname = String.valueOf(((Element)nodeListNachname.item(0)).getTextContent());
+            _NFDM_Versicherter.Nachname = String.valueOf(nodeListNachname.item(0).getTextContent());
         }
 
         final NodeList nodeListVorsatzwort = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Vorsatzwort");
@@ -142,7 +142,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Vorsatzwort = String.valueOf(((Element)nodeListVorsatzwort.item(0)).getTextContent());
+            _NFDM_Versicherter.Vorsatzwort = String.valueOf(nodeListVorsatzwort.item(0).getTextContent());
         }
 
         final NodeList nodeListNamenszusatz = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Namenszusatz");
@@ -152,7 +152,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Namenszusatz = String.valueOf(((Element)nodeListNamenszusatz.item(0)).getTextContent());
+            _NFDM_Versicherter.Namenszusatz = String.valueOf(nodeListNamenszusatz.item(0).getTextContent());
         }
 
         final NodeList nodeListTitel = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Titel");
@@ -162,7 +162,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Titel = String.valueOf(((Element)nodeListTitel.item(0)).getTextContent());
+            _NFDM_Versicherter.Titel = String.valueOf(nodeListTitel.item(0).getTextContent());
         }
 
         final NodeList nodeListGeschlecht = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/common/NFDM_Common/v1.1", "Geschlecht");
@@ -172,7 +172,7 @@ public class NFDM_Versicherter {
             /*
              * string
              */
-            _NFDM_Versicherter.Geschlecht = String.valueOf(((Element)nodeListGeschlecht.item(0)).getTextContent());
+            _NFDM_Versicherter.Geschlecht = String.valueOf(nodeListGeschlecht.item(0).getTextContent());
         }
 
         return _NFDM_Versicherter;

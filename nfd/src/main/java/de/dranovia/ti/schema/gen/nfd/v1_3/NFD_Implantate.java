@@ -62,21 +62,21 @@ public class NFD_Implantate {
         if(nodeListDatum_Implantation.getLength() == 0){
             obj.Datum_Implantation = null;
         }else{
-            obj.Datum_Implantation = String.valueOf(((Element)nodeListDatum_Implantation.item(0)).getTextContent());
+            obj.Datum_Implantation = String.valueOf(nodeListDatum_Implantation.item(0).getTextContent());
         }
 
         NodeList nodeListImplantate = element.getElementsByTagNameNS(NAMESPACE_URI, "Implantate");
         if(nodeListImplantate.getLength() == 0){
             obj.Implantate = null;
         }else{
-            obj.Implantate = String.valueOf(((Element)nodeListImplantate.item(0)).getTextContent());
+            obj.Implantate = String.valueOf(nodeListImplantate.item(0).getTextContent());
         }
 
         NodeList nodeListTypenbezeichnung = element.getElementsByTagNameNS(NAMESPACE_URI, "Typenbezeichnung");
         if(nodeListTypenbezeichnung.getLength() == 0){
             obj.Typenbezeichnung = null;
         }else{
-            obj.Typenbezeichnung = String.valueOf(((Element)nodeListTypenbezeichnung.item(0)).getTextContent());
+            obj.Typenbezeichnung = String.valueOf(nodeListTypenbezeichnung.item(0).getTextContent());
         }
 
         // When there is no match, item(0) is null and is passed to

@@ -53,7 +53,7 @@ public class NFD_Kommunikationsstoerungen {
         if(nodeListKommunikationsstoerung.getLength() == 0){
             obj.Kommunikationsstoerung = null;
         }else{
-            obj.Kommunikationsstoerung = String.valueOf(((Element)nodeListKommunikationsstoerung.item(0)).getTextContent());
+            obj.Kommunikationsstoerung = String.valueOf(nodeListKommunikationsstoerung.item(0).getTextContent());
         }
 
         // With no match, item(0) is null, and NFD_Diagnose_Indikation.deserialize returns null for

@@ -40,12 +40,12 @@ public class NFD_NFD_Freiwillige_Zusatzinformationen {
 		// has the same name.
 		NodeList  nodeListFreiwillige_Zusatzinformationen = domElement.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/NFD_Document/v1.3", "Freiwillige_Zusatzinformationen");
 		if (nodeListFreiwillige_Zusatzinformationen.getLength() == 0) {
-			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = (null);
+			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = null;
 		}
 		else {
 			// getTextContent joins the text of all descendant nodes, so nested markup is flattened
 			// into one string.
-			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = (((Element) nodeListFreiwillige_Zusatzinformationen.item(0)).getTextContent()+"");
+			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = nodeListFreiwillige_Zusatzinformationen.item(0).getTextContent();
 		}
 
 

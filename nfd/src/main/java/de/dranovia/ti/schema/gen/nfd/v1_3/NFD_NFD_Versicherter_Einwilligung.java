@@ -49,18 +49,18 @@ public class NFD_NFD_Versicherter_Einwilligung {
 		// children.
 		NodeList  nodeListNFD_VE_Arzt_Nachname = domElement.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/NFD_Document/v1.3", "NFD_VE_Arzt_Nachname");
 		if (nodeListNFD_VE_Arzt_Nachname.getLength() == 0) {
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = (null);
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = null;
 		}
 		else {
 			// getTextContent joins all descendant text and keeps surrounding whitespace unchanged.
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = (((Element) nodeListNFD_VE_Arzt_Nachname.item(0)).getTextContent()+"");
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = nodeListNFD_VE_Arzt_Nachname.item(0).getTextContent();
 		}
 		NodeList  nodeListNFD_VE_Arzt_Vorname = domElement.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/NFD_Document/v1.3", "NFD_VE_Arzt_Vorname");
 		if (nodeListNFD_VE_Arzt_Vorname.getLength() == 0) {
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = (null);
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = null;
 		}
 		else {
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = (((Element) nodeListNFD_VE_Arzt_Vorname.item(0)).getTextContent()+"");
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = nodeListNFD_VE_Arzt_Vorname.item(0).getTextContent();
 		}
 		// item(0) is null when there is no address element, and that null is handed to
 		// NFD_NFD_Adresse.deserialize.

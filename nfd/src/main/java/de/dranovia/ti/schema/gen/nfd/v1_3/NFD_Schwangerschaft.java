@@ -54,7 +54,7 @@ public class NFD_Schwangerschaft {
       _NFD_Schwangerschaft.Entbindungstermin_Errechnet = null;
     } else {
       _NFD_Schwangerschaft.Entbindungstermin_Errechnet =
-          String.valueOf(((Element) nodeListEntbindungstermin_Errechnet.item(0)).getTextContent());
+          String.valueOf(nodeListEntbindungstermin_Errechnet.item(0).getTextContent());
     }
     NodeList nodeListSchwangerschaft =
         element.getElementsByTagNameNS(NAMESPACE_URI, "Schwangerschaft");
@@ -63,7 +63,7 @@ public class NFD_Schwangerschaft {
       _NFD_Schwangerschaft.Schwangerschaft = null;
     } else {
       _NFD_Schwangerschaft.Schwangerschaft =
-          String.valueOf(((Element) nodeListSchwangerschaft.item(0)).getTextContent());
+          String.valueOf(nodeListSchwangerschaft.item(0).getTextContent());
     }
 
     // Handling complex-elements.

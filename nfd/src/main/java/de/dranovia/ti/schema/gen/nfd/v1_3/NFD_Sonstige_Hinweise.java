@@ -51,7 +51,7 @@ public class NFD_Sonstige_Hinweise {
       _NFD_Sonstige_Hinweise.sonstige_Hinweise = null;
     } else {
       _NFD_Sonstige_Hinweise.sonstige_Hinweise =
-          String.valueOf(((Element) nodeListsonstige_Hinweise.item(0)).getTextContent());
+          String.valueOf(nodeListsonstige_Hinweise.item(0).getTextContent());
     }
 
     // Handling complex-elements.

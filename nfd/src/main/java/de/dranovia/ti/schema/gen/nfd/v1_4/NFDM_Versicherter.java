@@ -67,49 +67,49 @@ public class NFDM_Versicherter {
         } else {
             // getTextContent joins all descendant text, so whitespace and text inside nested
             // markup are kept. An empty element yields "", not null.
-            obj.Versicherten_ID = String.valueOf(((org.w3c.dom.Element)nodeListVersicherten_ID.item(0)).getTextContent());
+            obj.Versicherten_ID = String.valueOf(nodeListVersicherten_ID.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListGeburtsdatum = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Geburtsdatum");
         if (nodeListGeburtsdatum.getLength() == 0){
             obj.Geburtsdatum = null;
         } else {
-            obj.Geburtsdatum = String.valueOf(((org.w3c.dom.Element)nodeListGeburtsdatum.item(0)).getTextContent());
+            obj.Geburtsdatum = String.valueOf(nodeListGeburtsdatum.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListVorname = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Vorname");
         if (nodeListVorname.getLength() == 0){
             obj.Vorname = null;
         } else {
-            obj.Vorname = String.valueOf(((org.w3c.dom.Element)nodeListVorname.item(0)).getTextContent());
+            obj.Vorname = String.valueOf(nodeListVorname.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListNachname = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Nachname");
         if (nodeListNachname.getLength() == 0){
             obj.Nachname = null;
         } else {
-            obj.Nachname = String.valueOf(((org.w3c.dom.Element)nodeListNachname.item(0)).getTextContent());
+            obj.Nachname = String.valueOf(nodeListNachname.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListVorsatzwort = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Vorsatzwort");
         if (nodeListVorsatzwort.getLength() == 0){
             obj.Vorsatzwort = null;
         } else {
-            obj.Vorsatzwort = String.valueOf(((org.w3c.dom.Element)nodeListVorsatzwort.item(0)).getTextContent());
+            obj.Vorsatzwort = String.valueOf(nodeListVorsatzwort.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListNamenszusatz = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Namenszusatz");
         if (nodeListNamenszusatz.getLength() == 0){
             obj.Namenszusatz = null;
         } else {
-            obj.Namenszusatz = String.valueOf(((org.w3c.dom.Element)nodeListNamenszusatz.item(0)).getTextContent());
+            obj.Namenszusatz = String.valueOf(nodeListNamenszusatz.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListTitel = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Titel");
         if (nodeListTitel.getLength() == 0){
             obj.Titel = null;
         } else {
-            obj.Titel = String.valueOf(((org.w3c.dom.Element)nodeListTitel.item(0)).getTextContent());
+            obj.Titel = String.valueOf(nodeListTitel.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListGeschlecht = element.getElementsByTagNameNS(NFDM_Versicherter.NAMESPACE_URI, "Geschlecht");
         if (nodeListGeschlecht.getLength() == 0){
             obj.Geschlecht = null;
         } else {
-            obj.Geschlecht = String.valueOf(((org.w3c.dom.Element)nodeListGeschlecht.item(0)).getTextContent());
+            obj.Geschlecht = String.valueOf(nodeListGeschlecht.item(0).getTextContent());
         }
         return obj;
     }

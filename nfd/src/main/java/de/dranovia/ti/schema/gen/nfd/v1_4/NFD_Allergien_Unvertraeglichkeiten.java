@@ -40,13 +40,13 @@ public class NFD_Allergien_Unvertraeglichkeiten {
         if (nodeListSubstanz.getLength() == 0){
             obj.Substanz = null;
         } else {
-            obj.Substanz = String.valueOf(((org.w3c.dom.Element)nodeListSubstanz.item(0)).getTextContent());
+            obj.Substanz = String.valueOf(nodeListSubstanz.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListReaktion = element.getElementsByTagNameNS(NFD_Allergien_Unvertraeglichkeiten.NAMESPACE_URI, "Reaktion");
         if (nodeListReaktion.getLength() == 0){
             obj.Reaktion = null;
         } else {
-            obj.Reaktion = String.valueOf(((org.w3c.dom.Element)nodeListReaktion.item(0)).getTextContent());
+            obj.Reaktion = String.valueOf(nodeListReaktion.item(0).getTextContent());
         }
         org.w3c.dom.NodeList nodeListdiagnostiziert_indiziert = element.getElementsByTagNameNS(NFD_Allergien_Unvertraeglichkeiten.NAMESPACE_URI, "diagnostiziert_indiziert");
         // item(0) returns null when no element matches, and that null is passed on to

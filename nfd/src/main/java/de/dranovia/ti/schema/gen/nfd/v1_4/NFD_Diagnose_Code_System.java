@@ -40,7 +40,7 @@ public class NFD_Diagnose_Code_System {
             obj.Kennzeichen_Code_System = null;
         } else {
             // Only the first Kennzeichen_Code_System found at any depth is read.
-            obj.Kennzeichen_Code_System = String.valueOf(((org.w3c.dom.Element)nodeListKennzeichen_Code_System.item(0)).getTextContent());
+            obj.Kennzeichen_Code_System = String.valueOf(nodeListKennzeichen_Code_System.item(0).getTextContent());
         }
         return obj;
     }

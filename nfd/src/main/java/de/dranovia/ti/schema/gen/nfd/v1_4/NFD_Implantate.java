@@ -101,7 +101,7 @@ public class NFD_Implantate {
         } else {
             // getElementsByTagNameNS also matches nested elements, so item(0) is the first match
             // in document order at any depth; getTextContent joins all descendant text.
-            result.Datum_Implantation = String.valueOf(((Element)nodeListDatum_Implantation.item(0)).getTextContent());
+            result.Datum_Implantation = String.valueOf(nodeListDatum_Implantation.item(0).getTextContent());
         }
         
         
@@ -110,7 +110,7 @@ public class NFD_Implantate {
         if(nodeListImplantate.getLength()==0) {
             result.Implantate = null;
         } else {
-            result.Implantate = String.valueOf(((Element)nodeListImplantate.item(0)).getTextContent());
+            result.Implantate = String.valueOf(nodeListImplantate.item(0).getTextContent());
         }
         
         
@@ -119,7 +119,7 @@ public class NFD_Implantate {
         if(nodeListTypenbezeichnung.getLength()==0) {
             result.Typenbezeichnung = null;
         } else {
-            result.Typenbezeichnung = String.valueOf(((Element)nodeListTypenbezeichnung.item(0)).getTextContent());
+            result.Typenbezeichnung = String.valueOf(nodeListTypenbezeichnung.item(0).getTextContent());
         }
         
         

@@ -86,7 +86,7 @@ public class NFD_Kommunikationsstoerungen {
         } else {
             // Takes the first match in document order among all descendants, not only direct
             // children; getTextContent joins all nested text.
-            result.Kommunikationsstoerung = String.valueOf(((Element)nodeListKommunikationsstoerung.item(0)).getTextContent());
+            result.Kommunikationsstoerung = String.valueOf(nodeListKommunikationsstoerung.item(0).getTextContent());
         }
         
         

@@ -47,7 +47,7 @@ public class NFD_NFD_Freiwillige_Zusatzinformationen {
 		} else {
 			// getTextContent joins the text of all descendants. Only the first match in document
 			// order, found at any depth, is read.
-			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = String.valueOf(((Element) nodeListFreiwillige_Zusatzinformationen.item(0)).getTextContent());
+			_NFD_NFD_Freiwillige_Zusatzinformationen.Freiwillige_Zusatzinformationen = String.valueOf(nodeListFreiwillige_Zusatzinformationen.item(0).getTextContent());
 		}
 				
 		return _NFD_NFD_Freiwillige_Zusatzinformationen;	

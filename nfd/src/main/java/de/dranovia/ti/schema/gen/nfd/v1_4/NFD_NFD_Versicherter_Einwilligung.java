@@ -59,14 +59,14 @@ public class NFD_NFD_Versicherter_Einwilligung {
 		} else {
 			// getTextContent includes the text of all descendants and keeps any surrounding
 			// whitespace.
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = String.valueOf(((Element) nodeListNFD_VE_Arzt_Nachname.item(0)).getTextContent());
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Nachname = String.valueOf(nodeListNFD_VE_Arzt_Nachname.item(0).getTextContent());
 		}
 		
 		NodeList nodeListNFD_VE_Arzt_Vorname = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/NFD_Document/v1.4", "NFD_VE_Arzt_Vorname");
 		if (nodeListNFD_VE_Arzt_Vorname.getLength() == 0) {
 			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = null;
 		} else {
-			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = String.valueOf(((Element) nodeListNFD_VE_Arzt_Vorname.item(0)).getTextContent());
+			_NFD_NFD_Versicherter_Einwilligung.NFD_VE_Arzt_Vorname = String.valueOf(nodeListNFD_VE_Arzt_Vorname.item(0).getTextContent());
 		}
 		
 		NodeList nodeListNFD_VE_Adresse = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/nfds/NFD_Document/v1.4", "NFD_VE_Adresse");

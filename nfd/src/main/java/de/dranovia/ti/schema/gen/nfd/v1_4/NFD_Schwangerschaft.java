@@ -62,7 +62,7 @@ public class NFD_Schwangerschaft
         if( nodeListEntbindungstermin_Errechnet.getLength() == 0 )
             _NFD_Schwangerschaft.Entbindungstermin_Errechnet = null;
         else
-            _NFD_Schwangerschaft.Entbindungstermin_Errechnet = String.valueOf( ((Element)nodeListEntbindungstermin_Errechnet.item( 0 )).getTextContent() );
+            _NFD_Schwangerschaft.Entbindungstermin_Errechnet = String.valueOf( nodeListEntbindungstermin_Errechnet.item( 0 ).getTextContent() );
 
         // Same rule as above: a nested Schwangerschaft further down would also match, and only the
         // first one counts.
@@ -70,7 +70,7 @@ public class NFD_Schwangerschaft
         if( nodeListSchwangerschaft.getLength() == 0 )
             _NFD_Schwangerschaft.Schwangerschaft = null;
         else
-            _NFD_Schwangerschaft.Schwangerschaft = String.valueOf( ((Element)nodeListSchwangerschaft.item( 0 )).getTextContent() );
+            _NFD_Schwangerschaft.Schwangerschaft = String.valueOf( nodeListSchwangerschaft.item( 0 ).getTextContent() );
 
         // item(0) is null when the child is absent, and that null is passed on unchanged.
         NodeList nodeListdiagnostiziert_indiziert = element.getElementsByTagNameNS( "http://ws.dranovia.de/fa/nfds/NFD_Document/v1.4", "diagnostiziert_indiziert" );

@@ -56,7 +56,7 @@ public class NFD_Sonstige_Hinweise
         if( nodeListsonstige_Hinweise.getLength() == 0 )
             _NFD_Sonstige_Hinweise.sonstige_Hinweise = null;
         else
-            _NFD_Sonstige_Hinweise.sonstige_Hinweise = String.valueOf( ((Element)nodeListsonstige_Hinweise.item( 0 )).getTextContent() );
+            _NFD_Sonstige_Hinweise.sonstige_Hinweise = String.valueOf( nodeListsonstige_Hinweise.item( 0 ).getTextContent() );
 
         // item(0) is null when absent, and that null is passed on.
         NodeList nodeListdiagnostiziert_indiziert = element.getElementsByTagNameNS( "http://ws.dranovia.de/fa/nfds/NFD_Document/v1.4", "diagnostiziert_indiziert" );

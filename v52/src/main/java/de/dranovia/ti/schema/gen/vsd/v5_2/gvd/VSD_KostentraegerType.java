@@ -62,7 +62,7 @@ public class VSD_KostentraegerType {
             result.Kostentraegerkennung = null;
         } else {
             result.Kostentraegerkennung = IntegerWrapper
-                    .valueOf(((Element) nodeListKostentraegerkennung.item(0)).getTextContent());
+                    .valueOf(nodeListKostentraegerkennung.item(0).getTextContent());
         }
 
         // Deserialization of Kostentraegerlaendercode
@@ -71,7 +71,7 @@ public class VSD_KostentraegerType {
             result.Kostentraegerlaendercode = null;
         } else {
             result.Kostentraegerlaendercode = String
-                    .valueOf(((Element) nodeListKostentraegerlaendercode.item(0)).getTextContent());
+                    .valueOf(nodeListKostentraegerlaendercode.item(0).getTextContent());
         }
 
         // Deserialization of Name
@@ -79,7 +79,7 @@ public class VSD_KostentraegerType {
         if (nodeListName.getLength() == 0) {
             result.Name = null;
         } else {
-            result.Name = String.valueOf(((Element) nodeListName.item(0)).getTextContent());
+            result.Name = String.valueOf(nodeListName.item(0).getTextContent());
         }
 
         return result;

@@ -61,7 +61,7 @@ public class VSD_RuhenderLeistungsanspruch {
             // Overrides the non-null constructor default, so Beginn can end up null.
             result.Beginn = null;
         } else {
-            result.Beginn = String.valueOf(((Element) nodeListBeginn.item(0)).getTextContent());
+            result.Beginn = String.valueOf(nodeListBeginn.item(0).getTextContent());
         }
 
         // Deserialization of Ende
@@ -69,7 +69,7 @@ public class VSD_RuhenderLeistungsanspruch {
         if (nodeListEnde.getLength() == 0) {
             result.Ende = null;
         } else {
-            result.Ende = String.valueOf(((Element) nodeListEnde.item(0)).getTextContent());
+            result.Ende = String.valueOf(nodeListEnde.item(0).getTextContent());
         }
 
         // Deserialization of ArtDesRuhens
@@ -78,7 +78,7 @@ public class VSD_RuhenderLeistungsanspruch {
             result.ArtDesRuhens = null;
         } else {
             result.ArtDesRuhens = IntegerWrapper
-                    .valueOf(((Element) nodeListArtDesRuhens.item(0)).getTextContent());
+                    .valueOf(nodeListArtDesRuhens.item(0).getTextContent());
         }
 
         return result;

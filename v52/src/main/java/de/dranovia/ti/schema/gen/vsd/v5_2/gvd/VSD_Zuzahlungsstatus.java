@@ -58,7 +58,7 @@ public class VSD_Zuzahlungsstatus {
             result.Status = null;
         } else {
             result.Status = IntegerWrapper
-                    .valueOf(((Element) nodeListStatus.item(0)).getTextContent());
+                    .valueOf(nodeListStatus.item(0).getTextContent());
         }
 
         // Deserialization of Gueltig_bis
@@ -66,7 +66,7 @@ public class VSD_Zuzahlungsstatus {
         if (nodeListGueltig_bis.getLength() == 0) {
             result.Gueltig_bis = null;
         } else {
-            result.Gueltig_bis = String.valueOf(((Element) nodeListGueltig_bis.item(0)).getTextContent());
+            result.Gueltig_bis = String.valueOf(nodeListGueltig_bis.item(0).getTextContent());
         }
 
         return result;

@@ -70,21 +70,21 @@ public class VSD_KostentraegerType {
 			value.Kostentraegerkennung = null;
 		}
 		else {
-			value.Kostentraegerkennung = IntegerWrapper.valueOf(((Element) nodeListKostentraegerkennung.item(0)).getTextContent());
+			value.Kostentraegerkennung = IntegerWrapper.valueOf(nodeListKostentraegerkennung.item(0).getTextContent());
 		}
 		NodeList nodeListKostentraegerlaendercode = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Kostentraegerlaendercode");
 		if (nodeListKostentraegerlaendercode.getLength() == 0) {
 			value.Kostentraegerlaendercode = null;
 		}
 		else {
-			value.Kostentraegerlaendercode = String.valueOf(((Element) nodeListKostentraegerlaendercode.item(0)).getTextContent());
+			value.Kostentraegerlaendercode = String.valueOf(nodeListKostentraegerlaendercode.item(0).getTextContent());
 		}
 		NodeList nodeListName = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Name");
 		if (nodeListName.getLength() == 0) {
 			value.Name = null;
 		}
 		else {
-			value.Name = String.valueOf(((Element) nodeListName.item(0)).getTextContent());
+			value.Name = String.valueOf(nodeListName.item(0).getTextContent());
 		}
 
 		return value;

@@ -88,49 +88,49 @@ public class VSD_Person {
 			value.Geburtsdatum = null;
 		}
 		else {
-			value.Geburtsdatum = String.valueOf(((Element) nodeListGeburtsdatum.item(0)).getTextContent());
+			value.Geburtsdatum = String.valueOf(nodeListGeburtsdatum.item(0).getTextContent());
 		}
 		NodeList nodeListVorname = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Vorname");
 		if (nodeListVorname.getLength() == 0) {
 			value.Vorname = null;
 		}
 		else {
-			value.Vorname = String.valueOf(((Element) nodeListVorname.item(0)).getTextContent());
+			value.Vorname = String.valueOf(nodeListVorname.item(0).getTextContent());
 		}
 		NodeList nodeListNachname = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Nachname");
 		if (nodeListNachname.getLength() == 0) {
 			value.Nachname = null;
 		}
 		else {
-			value.Nachname = String.valueOf(((Element) nodeListNachname.item(0)).getTextContent());
+			value.Nachname = String.valueOf(nodeListNachname.item(0).getTextContent());
 		}
 		NodeList nodeListGeschlecht = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Geschlecht");
 		if (nodeListGeschlecht.getLength() == 0) {
 			value.Geschlecht = null;
 		}
 		else {
-			value.Geschlecht = String.valueOf(((Element) nodeListGeschlecht.item(0)).getTextContent());
+			value.Geschlecht = String.valueOf(nodeListGeschlecht.item(0).getTextContent());
 		}
 		NodeList nodeListVorsatzwort = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Vorsatzwort");
 		if (nodeListVorsatzwort.getLength() == 0) {
 			value.Vorsatzwort = null;
 		}
 		else {
-			value.Vorsatzwort = String.valueOf(((Element) nodeListVorsatzwort.item(0)).getTextContent());
+			value.Vorsatzwort = String.valueOf(nodeListVorsatzwort.item(0).getTextContent());
 		}
 		NodeList nodeListNamenszusatz = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Namenszusatz");
 		if (nodeListNamenszusatz.getLength() == 0) {
 			value.Namenszusatz = null;
 		}
 		else {
-			value.Namenszusatz = String.valueOf(((Element) nodeListNamenszusatz.item(0)).getTextContent());
+			value.Namenszusatz = String.valueOf(nodeListNamenszusatz.item(0).getTextContent());
 		}
 		NodeList nodeListTitel = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Titel");
 		if (nodeListTitel.getLength() == 0) {
 			value.Titel = null;
 		}
 		else {
-			value.Titel = String.valueOf(((Element) nodeListTitel.item(0)).getTextContent());
+			value.Titel = String.valueOf(nodeListTitel.item(0).getTextContent());
 		}
 		NodeList nodeListPostfachAdresse = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "PostfachAdresse");
 		// item(0) on an empty list returns null, and the nested deserialize turns that into a null

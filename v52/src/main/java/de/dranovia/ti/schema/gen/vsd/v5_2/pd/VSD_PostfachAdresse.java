@@ -67,21 +67,21 @@ public class VSD_PostfachAdresse {
 			value.Postleitzahl = null;
 		}
 		else {
-			value.Postleitzahl = String.valueOf(((Element) nodeListPostleitzahl.item(0)).getTextContent());
+			value.Postleitzahl = String.valueOf(nodeListPostleitzahl.item(0).getTextContent());
 		}
 		NodeList nodeListOrt = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Ort");
 		if (nodeListOrt.getLength() == 0) {
 			value.Ort = null;
 		}
 		else {
-			value.Ort = String.valueOf(((Element) nodeListOrt.item(0)).getTextContent());
+			value.Ort = String.valueOf(nodeListOrt.item(0).getTextContent());
 		}
 		NodeList nodeListPostfach = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Postfach");
 		if (nodeListPostfach.getLength() == 0) {
 			value.Postfach = null;
 		}
 		else {
-			value.Postfach = String.valueOf(((Element) nodeListPostfach.item(0)).getTextContent());
+			value.Postfach = String.valueOf(nodeListPostfach.item(0).getTextContent());
 		}
 		NodeList nodeListLand = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Land");
 		// When no Land element exists, item(0) returns null and the nested deserialize returns

@@ -74,14 +74,14 @@ public class VSD_StrassenAdresse {
 			value.Postleitzahl = null;
 		}
 		else {
-			value.Postleitzahl = String.valueOf(((Element) nodeListPostleitzahl.item(0)).getTextContent());
+			value.Postleitzahl = String.valueOf(nodeListPostleitzahl.item(0).getTextContent());
 		}
 		NodeList nodeListOrt = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Ort");
 		if (nodeListOrt.getLength() == 0) {
 			value.Ort = null;
 		}
 		else {
-			value.Ort = String.valueOf(((Element) nodeListOrt.item(0)).getTextContent());
+			value.Ort = String.valueOf(nodeListOrt.item(0).getTextContent());
 		}
 		NodeList nodeListLand = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Land");
 		// When Land is absent, item(0) returns null and the nested deserialize returns null. The
@@ -93,21 +93,21 @@ public class VSD_StrassenAdresse {
 			value.Strasse = null;
 		}
 		else {
-			value.Strasse = String.valueOf(((Element) nodeListStrasse.item(0)).getTextContent());
+			value.Strasse = String.valueOf(nodeListStrasse.item(0).getTextContent());
 		}
 		NodeList nodeListHausnummer = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Hausnummer");
 		if (nodeListHausnummer.getLength() == 0) {
 			value.Hausnummer = null;
 		}
 		else {
-			value.Hausnummer = String.valueOf(((Element) nodeListHausnummer.item(0)).getTextContent());
+			value.Hausnummer = String.valueOf(nodeListHausnummer.item(0).getTextContent());
 		}
 		NodeList nodeListAnschriftenzusatz = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2", "Anschriftenzusatz");
 		if (nodeListAnschriftenzusatz.getLength() == 0) {
 			value.Anschriftenzusatz = null;
 		}
 		else {
-			value.Anschriftenzusatz = String.valueOf(((Element) nodeListAnschriftenzusatz.item(0)).getTextContent());
+			value.Anschriftenzusatz = String.valueOf(nodeListAnschriftenzusatz.item(0).getTextContent());
 		}
 
 		return value;

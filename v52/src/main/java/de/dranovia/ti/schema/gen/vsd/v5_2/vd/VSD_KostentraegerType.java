@@ -63,7 +63,7 @@ public class VSD_KostentraegerType {
         }
         else {
 			Node n_Kostentraegerkennung = i_n_Kostentraegerkennung.item(0);
-			t.Kostentraegerkennung = IntegerWrapper.valueOf(((Element)n_Kostentraegerkennung).getTextContent());
+			t.Kostentraegerkennung = IntegerWrapper.valueOf(n_Kostentraegerkennung.getTextContent());
         }	  
 		 
 		NodeList i_n_Kostentraegerlaendercode = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostentraegerlaendercode");
@@ -74,7 +74,7 @@ public class VSD_KostentraegerType {
 			Node n_Kostentraegerlaendercode = i_n_Kostentraegerlaendercode.item(0);
 		    // getTextContent joins the text of all descendant nodes, so any markup inside the
 		    // element is flattened.
-		    t.Kostentraegerlaendercode = String.valueOf(((Element)n_Kostentraegerlaendercode).getTextContent());
+		    t.Kostentraegerlaendercode = String.valueOf(n_Kostentraegerlaendercode.getTextContent());
         }	  
 		 
 		NodeList i_n_Name = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Name");
@@ -83,7 +83,7 @@ public class VSD_KostentraegerType {
         }
         else {
 			Node n_Name = i_n_Name.item(0);
-		    t.Name = String.valueOf(((Element)n_Name).getTextContent());
+		    t.Name = String.valueOf(n_Name.getTextContent());
         }	  
 		
 	    return t;

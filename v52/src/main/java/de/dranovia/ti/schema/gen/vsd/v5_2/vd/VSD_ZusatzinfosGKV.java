@@ -60,7 +60,7 @@ public class VSD_ZusatzinfosGKV {
         }
         else {
 			Node n_Versichertenart = i_n_Versichertenart.item(0);
-		    t.Versichertenart = String.valueOf(((Element)n_Versichertenart).getTextContent());
+		    t.Versichertenart = String.valueOf(n_Versichertenart.getTextContent());
         }	  
 		 
 		NodeList i_n_Zusatzinfos_Abrechnung_GKV = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Zusatzinfos_Abrechnung_GKV");     

@@ -61,7 +61,7 @@ public class VSD_Zusatzinfos_Abrechnung_GKV {
         }
         else {
 			Node n_WOP = i_n_WOP.item(0);
-		    t.WOP = String.valueOf(((Element)n_WOP).getTextContent());
+		    t.WOP = String.valueOf(n_WOP.getTextContent());
         }	  
 		
 	    return t;
