@@ -9,11 +9,11 @@ import org.w3c.dom.Node;
  */
 public class VSD_Kostenerstattung {
 
-	public static VSD_Kostenerstattung deserialize(Node nodeIn) {
-		if (nodeIn == null)
+	public static VSD_Kostenerstattung deserialize(Node node) {
+		if (node == null)
 			return null;
-		// Throws ClassCastException if nodeIn is not an Element.
-		Element e = (Element) nodeIn;
+		// Throws ClassCastException if node is not an Element.
+		Element element = (Element) node;
 	    return new VSD_Kostenerstattung();
   	}
 

@@ -31,30 +31,30 @@ public class VSD_Kostentraeger extends VSD_KostentraegerType {
 		this.AbrechnenderKostentraeger = null;
 	}
 
-	public static VSD_Kostentraeger deserialize(Node nodeIn) {
-		if (nodeIn == null)
+	public static VSD_Kostentraeger deserialize(Node node) {
+		if (node == null)
 			return null;
-		Element e = (Element) nodeIn;
-		// Base fields come from the same element; nodeIn is non-null here, so super(source) always
+		Element element = (Element) node;
+		// Base fields come from the same element; node is non-null here, so super(source) always
 		// gets an object.
-		VSD_Kostentraeger t = new VSD_Kostentraeger(VSD_KostentraegerType.deserialize(nodeIn));
+		VSD_Kostentraeger result = new VSD_Kostentraeger(VSD_KostentraegerType.deserialize(node));
 	   
 			  
 		 
-		NodeList i_n_AbrechnenderKostentraeger = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","AbrechnenderKostentraeger");     
+		NodeList nodeListAbrechnenderKostentraeger = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","AbrechnenderKostentraeger");     
 		// item(0) is null when the element is absent, so the field ends up null.
-		Node n_AbrechnenderKostentraeger = i_n_AbrechnenderKostentraeger.item(0);     
-		t.AbrechnenderKostentraeger = VSD_KostentraegerType.deserialize(n_AbrechnenderKostentraeger);
+		Node nodeAbrechnenderKostentraeger = nodeListAbrechnenderKostentraeger.item(0);     
+		result.AbrechnenderKostentraeger = VSD_KostentraegerType.deserialize(nodeAbrechnenderKostentraeger);
 		
-	    return t;
+	    return result;
   	}
 	
 	public static List deserializeToList(List<Node> nodeList)
 	{
 		List<VSD_Kostentraeger> result = new ArrayList<VSD_Kostentraeger>();
-		for(Node nodeIn : nodeList)
+		for(Node node : nodeList)
 		{
-			result.add(VSD_Kostentraeger.deserialize(nodeIn));
+			result.add(VSD_Kostentraeger.deserialize(node));
 		}
 		return result;
 	}
@@ -62,20 +62,20 @@ public class VSD_Kostentraeger extends VSD_KostentraegerType {
 	
 	@Override
   	public Map<String,Object> getAttributes() {
-	    Map<String,Object> t = new HashMap<String,Object>();
+	    Map<String,Object> attributesDict = new HashMap<String,Object>();
 	    
 	    
-	    return t;
+	    return attributesDict;
 	}
 	
 	public LinkedHashMap<String,Object> getElements() {
 		// Built on the parent's map, so this key follows the three inherited ones.
-		LinkedHashMap<String,Object> t = super.getElements();
+		LinkedHashMap<String,Object> elemArray = super.getElements();
 		
 		
-		t.put("AbrechnenderKostentraeger",this.AbrechnenderKostentraeger);
+		elemArray.put("AbrechnenderKostentraeger",this.AbrechnenderKostentraeger);
 		
-	    return t;
+	    return elemArray;
 	}
 
 

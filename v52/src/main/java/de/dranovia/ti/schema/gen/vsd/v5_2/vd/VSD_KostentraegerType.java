@@ -46,47 +46,47 @@ public class VSD_KostentraegerType {
 		this.Name = source.Name;
 	}
 
-	public static VSD_KostentraegerType deserialize(Node nodeIn) {
-		if (nodeIn == null)
+	public static VSD_KostentraegerType deserialize(Node node) {
+		if (node == null)
 			return null;
-		// Throws ClassCastException if nodeIn is not an Element.
-		Element e = (Element) nodeIn;
-		VSD_KostentraegerType t = new VSD_KostentraegerType();
+		// Throws ClassCastException if node is not an Element.
+		Element element = (Element) node;
+		VSD_KostentraegerType result = new VSD_KostentraegerType();
 	   
 			  
 		 
 		// Searches all descendants in document order, not just direct children; item(0) takes the
 		// first match, which can lie inside a nested element such as AbrechnenderKostentraeger.
-		NodeList i_n_Kostentraegerkennung = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostentraegerkennung");
-        if (i_n_Kostentraegerkennung.getLength() == 0) {
-        	t.Kostentraegerkennung = null;
+		NodeList nodeListKostentraegerkennung = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostentraegerkennung");
+        if (nodeListKostentraegerkennung.getLength() == 0) {
+        	result.Kostentraegerkennung = null;
         }
         else {
-			Node n_Kostentraegerkennung = i_n_Kostentraegerkennung.item(0);
-			t.Kostentraegerkennung = IntegerWrapper.valueOf(n_Kostentraegerkennung.getTextContent());
+			Node nodeKostentraegerkennung = nodeListKostentraegerkennung.item(0);
+			result.Kostentraegerkennung = IntegerWrapper.valueOf(nodeKostentraegerkennung.getTextContent());
         }	  
 		 
-		NodeList i_n_Kostentraegerlaendercode = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostentraegerlaendercode");
-        if (i_n_Kostentraegerlaendercode.getLength() == 0) {
-        	t.Kostentraegerlaendercode = null;
+		NodeList nodeListKostentraegerlaendercode = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostentraegerlaendercode");
+        if (nodeListKostentraegerlaendercode.getLength() == 0) {
+        	result.Kostentraegerlaendercode = null;
         }
         else {
-			Node n_Kostentraegerlaendercode = i_n_Kostentraegerlaendercode.item(0);
+			Node nodeKostentraegerlaendercode = nodeListKostentraegerlaendercode.item(0);
 		    // getTextContent joins the text of all descendant nodes, so any markup inside the
 		    // element is flattened.
-		    t.Kostentraegerlaendercode = String.valueOf(n_Kostentraegerlaendercode.getTextContent());
+		    result.Kostentraegerlaendercode = String.valueOf(nodeKostentraegerlaendercode.getTextContent());
         }	  
 		 
-		NodeList i_n_Name = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Name");
-        if (i_n_Name.getLength() == 0) {
-        	t.Name = null;
+		NodeList nodeListName = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Name");
+        if (nodeListName.getLength() == 0) {
+        	result.Name = null;
         }
         else {
-			Node n_Name = i_n_Name.item(0);
-		    t.Name = String.valueOf(n_Name.getTextContent());
+			Node nodeName = nodeListName.item(0);
+		    result.Name = String.valueOf(nodeName.getTextContent());
         }	  
 		
-	    return t;
+	    return result;
   	}
 	
 	/**
@@ -95,26 +95,26 @@ public class VSD_KostentraegerType {
 	public static List deserializeToList(List<Node> nodeList)
 	{
 		List<VSD_KostentraegerType> result = new ArrayList<VSD_KostentraegerType>();
-		for(Node nodeIn : nodeList)
+		for(Node node : nodeList)
 		{
-			result.add(VSD_KostentraegerType.deserialize(nodeIn));
+			result.add(VSD_KostentraegerType.deserialize(node));
 		}
 		return result;
 	}
 	
 	
   	public Map<String,Object> getAttributes() {
-	    Map<String,Object> t = new HashMap<String,Object>();
+	    Map<String,Object> attributesDict = new HashMap<String,Object>();
 	    
-	    return t;
+	    return attributesDict;
 	}
 	
 	public LinkedHashMap<String,Object> getElements() {
-		LinkedHashMap<String,Object> t = new LinkedHashMap<String,Object>();
-		t.put("Kostentraegerkennung",this.Kostentraegerkennung);
-		t.put("Kostentraegerlaendercode",this.Kostentraegerlaendercode);
-		t.put("Name",this.Name);
-	    return t;
+		LinkedHashMap<String,Object> elemArray = new LinkedHashMap<String,Object>();
+		elemArray.put("Kostentraegerkennung",this.Kostentraegerkennung);
+		elemArray.put("Kostentraegerlaendercode",this.Kostentraegerlaendercode);
+		elemArray.put("Name",this.Name);
+	    return elemArray;
 	}
 
 

@@ -45,38 +45,38 @@ public class VSD_ZusatzinfosGKV {
 		this.Zusatzinfos_Abrechnung_GKV = source.Zusatzinfos_Abrechnung_GKV;
 	}
 
-	public static VSD_ZusatzinfosGKV deserialize(Node nodeIn) {
-		if (nodeIn == null)
+	public static VSD_ZusatzinfosGKV deserialize(Node node) {
+		if (node == null)
 			return null;
-		Element e = (Element) nodeIn;
-		VSD_ZusatzinfosGKV t = new VSD_ZusatzinfosGKV();
+		Element element = (Element) node;
+		VSD_ZusatzinfosGKV result = new VSD_ZusatzinfosGKV();
 	   
 			  
 		 
 		// Matches descendants at any depth; item(0) below is the first in document order.
-		NodeList i_n_Versichertenart = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Versichertenart");
-        if (i_n_Versichertenart.getLength() == 0) {
-        	t.Versichertenart = null;
+		NodeList nodeListVersichertenart = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Versichertenart");
+        if (nodeListVersichertenart.getLength() == 0) {
+        	result.Versichertenart = null;
         }
         else {
-			Node n_Versichertenart = i_n_Versichertenart.item(0);
-		    t.Versichertenart = String.valueOf(n_Versichertenart.getTextContent());
+			Node nodeVersichertenart = nodeListVersichertenart.item(0);
+		    result.Versichertenart = String.valueOf(nodeVersichertenart.getTextContent());
         }	  
 		 
-		NodeList i_n_Zusatzinfos_Abrechnung_GKV = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Zusatzinfos_Abrechnung_GKV");     
+		NodeList nodeListZusatzinfos_Abrechnung_GKV = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Zusatzinfos_Abrechnung_GKV");     
 		// An absent element gives null here, and deserialize maps null to null.
-		Node n_Zusatzinfos_Abrechnung_GKV = i_n_Zusatzinfos_Abrechnung_GKV.item(0);     
-		t.Zusatzinfos_Abrechnung_GKV = VSD_Zusatzinfos_Abrechnung_GKV.deserialize(n_Zusatzinfos_Abrechnung_GKV);
+		Node nodeZusatzinfos_Abrechnung_GKV = nodeListZusatzinfos_Abrechnung_GKV.item(0);     
+		result.Zusatzinfos_Abrechnung_GKV = VSD_Zusatzinfos_Abrechnung_GKV.deserialize(nodeZusatzinfos_Abrechnung_GKV);
 		
-	    return t;
+	    return result;
   	}
 	
 	public static List deserializeToList(List<Node> nodeList)
 	{
 		List<VSD_ZusatzinfosGKV> result = new ArrayList<VSD_ZusatzinfosGKV>();
-		for(Node nodeIn : nodeList)
+		for(Node node : nodeList)
 		{
-			result.add(VSD_ZusatzinfosGKV.deserialize(nodeIn));
+			result.add(VSD_ZusatzinfosGKV.deserialize(node));
 		}
 		return result;
 	}
@@ -86,19 +86,19 @@ public class VSD_ZusatzinfosGKV {
   	 * Always a fresh, empty map; this type reads no attributes.
   	 */
   	public Map<String,Object> getAttributes() {
-	    Map<String,Object> t = new HashMap<String,Object>();
+	    Map<String,Object> attributesDict = new HashMap<String,Object>();
 	    
-	    return t;
+	    return attributesDict;
 	}
 	
 	/**
 	 * Insertion order fixes the key order: Versichertenart, then Zusatzinfos_Abrechnung_GKV.
 	 */
 	public LinkedHashMap<String,Object> getElements() {
-		LinkedHashMap<String,Object> t = new LinkedHashMap<String,Object>();
-		t.put("Versichertenart",this.Versichertenart);
-		t.put("Zusatzinfos_Abrechnung_GKV",this.Zusatzinfos_Abrechnung_GKV);
-	    return t;
+		LinkedHashMap<String,Object> elemArray = new LinkedHashMap<String,Object>();
+		elemArray.put("Versichertenart",this.Versichertenart);
+		elemArray.put("Zusatzinfos_Abrechnung_GKV",this.Zusatzinfos_Abrechnung_GKV);
+	    return elemArray;
 	}
 
 

@@ -39,56 +39,56 @@ public class VSD_Zusatzinfos_Abrechnung_GKV {
 		this.WOP = source.WOP;
 	}
 
-	public static VSD_Zusatzinfos_Abrechnung_GKV deserialize(Node nodeIn) {
-		if (nodeIn == null)
+	public static VSD_Zusatzinfos_Abrechnung_GKV deserialize(Node node) {
+		if (node == null)
 			return null;
-		Element e = (Element) nodeIn;
-		VSD_Zusatzinfos_Abrechnung_GKV t = new VSD_Zusatzinfos_Abrechnung_GKV();
+		Element element = (Element) node;
+		VSD_Zusatzinfos_Abrechnung_GKV result = new VSD_Zusatzinfos_Abrechnung_GKV();
 	   
 			  
 		 
-		NodeList i_n_Kostenerstattung = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostenerstattung");     
+		NodeList nodeListKostenerstattung = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","Kostenerstattung");     
 		// No length check needed: item(0) returns null on an empty list, and deserialize returns
 		// null for it.
-		Node n_Kostenerstattung = i_n_Kostenerstattung.item(0);     
-		t.Kostenerstattung = VSD_Kostenerstattung.deserialize(n_Kostenerstattung);
+		Node nodeKostenerstattung = nodeListKostenerstattung.item(0);     
+		result.Kostenerstattung = VSD_Kostenerstattung.deserialize(nodeKostenerstattung);
 		 
-		// Found at any depth below e, so a WOP inside Kostenerstattung would also match if it
-		// comes first.
-		NodeList i_n_WOP = e.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","WOP");
-        if (i_n_WOP.getLength() == 0) {
-        	t.WOP = null;
+		// Found at any depth below element, so a WOP inside Kostenerstattung would also match if
+		// it comes first.
+		NodeList nodeListWOP = element.getElementsByTagNameNS("http://ws.dranovia.de/fa/vsdm/vsd/v5.2","WOP");
+        if (nodeListWOP.getLength() == 0) {
+        	result.WOP = null;
         }
         else {
-			Node n_WOP = i_n_WOP.item(0);
-		    t.WOP = String.valueOf(n_WOP.getTextContent());
+			Node nodeWOP = nodeListWOP.item(0);
+		    result.WOP = String.valueOf(nodeWOP.getTextContent());
         }	  
 		
-	    return t;
+	    return result;
   	}
 	
 	public static List deserializeToList(List<Node> nodeList)
 	{
 		List<VSD_Zusatzinfos_Abrechnung_GKV> result = new ArrayList<VSD_Zusatzinfos_Abrechnung_GKV>();
-		for(Node nodeIn : nodeList)
+		for(Node node : nodeList)
 		{
-			result.add(VSD_Zusatzinfos_Abrechnung_GKV.deserialize(nodeIn));
+			result.add(VSD_Zusatzinfos_Abrechnung_GKV.deserialize(node));
 		}
 		return result;
 	}
 	
 	
   	public Map<String,Object> getAttributes() {
-	    Map<String,Object> t = new HashMap<String,Object>();
+	    Map<String,Object> attributesDict = new HashMap<String,Object>();
 	    
-	    return t;
+	    return attributesDict;
 	}
 	
 	public LinkedHashMap<String,Object> getElements() {
-		LinkedHashMap<String,Object> t = new LinkedHashMap<String,Object>();
-		t.put("Kostenerstattung",this.Kostenerstattung);
-		t.put("WOP",this.WOP);
-	    return t;
+		LinkedHashMap<String,Object> elemArray = new LinkedHashMap<String,Object>();
+		elemArray.put("Kostenerstattung",this.Kostenerstattung);
+		elemArray.put("WOP",this.WOP);
+	    return elemArray;
 	}
 
 
